@@ -1,0 +1,175 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+/**
+ * One tariff of a provider for a year and a season.
+ */
+public class GWDCSTTarif_Prestataire extends WDStructure
+{
+	public WDObjet mWD_IDTarif_Prestataire = new WDEntier8();
+	public WDObjet mWD_Nom_Tarif_Prestataire = new WDChaineU();
+	public WDObjet mWD_IDPrestataire = new WDEntier8();
+	public WDObjet mWD_Annee_Tarif_Prestataire = new WDEntier4();
+	public WDObjet mWD_IDSaison = new WDEntier8();
+	public WDObjet mWD_Nom_Saison = new WDChaineU();
+	
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPERP_Methafor.getInstance();
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPERP_Methafor.getInstance();
+	}
+	
+	@Override
+	protected WDObjet getMembreByName(String membre)
+	{
+		// Lookup keys are the lower-case member names. A name not matched here is passed on to the
+		// parent class.
+		if(membre.equals("idtarif_prestataire"))
+		{
+			return mWD_IDTarif_Prestataire;
+		}
+		else if(membre.equals("nom_tarif_prestataire"))
+		{
+			return mWD_Nom_Tarif_Prestataire;
+		}
+		else if(membre.equals("idprestataire"))
+		{
+			return mWD_IDPrestataire;
+		}
+		else if(membre.equals("annee_tarif_prestataire"))
+		{
+			return mWD_Annee_Tarif_Prestataire;
+		}
+		else if(membre.equals("idsaison"))
+		{
+			return mWD_IDSaison;
+		}
+		else if(membre.equals("nom_saison"))
+		{
+			return mWD_Nom_Saison;
+		}
+		else
+		{
+			return super.getMembreByName(membre);
+		}
+		
+	}
+	
+	@Override
+	protected boolean getMembreByIndex(int index, WDClasse.Membre membre)
+	{
+		switch(index)
+		{
+		case 0:
+		membre.m_refMembre = mWD_IDTarif_Prestataire;
+		membre.m_strNomMembre = "mWD_IDTarif_Prestataire";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "IDTarif_Prestataire";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		case 1:
+		membre.m_refMembre = mWD_Nom_Tarif_Prestataire;
+		membre.m_strNomMembre = "mWD_Nom_Tarif_Prestataire";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "Nom_Tarif_Prestataire";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		case 2:
+		membre.m_refMembre = mWD_IDPrestataire;
+		membre.m_strNomMembre = "mWD_IDPrestataire";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "IDPrestataire";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		case 3:
+		membre.m_refMembre = mWD_Annee_Tarif_Prestataire;
+		membre.m_strNomMembre = "mWD_Annee_Tarif_Prestataire";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "Annee_Tarif_Prestataire";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		case 4:
+		membre.m_refMembre = mWD_IDSaison;
+		membre.m_strNomMembre = "mWD_IDSaison";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "IDSaison";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		case 5:
+		membre.m_refMembre = mWD_Nom_Saison;
+		membre.m_strNomMembre = "mWD_Nom_Saison";
+		membre.m_bStatique = false;
+		membre.m_strNomMembreWL = "Nom_Saison";
+		membre.m_bSerialisable = true;
+		membre.m_strNomSerialisation = null;
+		membre.m_strMapping = null;
+		membre.m_nOptCopie = 0;
+		membre.m_nOptCopieEltTableau = 0;
+		membre.m_bAssocie = false;
+		membre.m_bCleUnique = false;
+		return true;
+		
+		default:
+		// Indexes 0 to 5 are this structure's own members. Higher indexes are shifted down by 6
+		// before going to the parent class, so adding a member means updating this offset.
+		return super.getMembreByIndex(index - 6, membre);
+		}
+		
+	}
+	
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	
+}

@@ -1,0 +1,40 @@
+// Stand-in for the WinDev Mobile runtime class of the same name, written from how this
+// project's generated code calls it (not from PC SOFT's code).
+package fr.pcsoft.wdjava.api;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.util.Log;
+
+import fr.pcsoft.wdjava.core.utils.ContexteAndroid;
+
+/** WLanguage dialog functions, shown as Android AlertDialogs on the current activity. */
+public final class WDAPIDialogue
+{
+	private WDAPIDialogue()
+	{
+	}
+
+	/** Info: a message box with an OK button. Does not block the caller. */
+	public static void info(String message)
+	{
+		final String texte = message == null ? "" : message;
+		ContexteAndroid.surThreadPrincipal(() -> {
+			Context contexte = ContexteAndroid.getContexte();
+			if (contexte == null)
+			{
+				Log.i("WDAPIDialogue", texte);
+				return;
+			}
+			try
+			{
+				new AlertDialog.Builder(contexte).setMessage(texte).setPositiveButton(android.R.string.ok, null).show();
+			}
+			catch (RuntimeException e)
+			{
+				// No window to show it on (application context on a device): the message goes to the log.
+				Log.i("WDAPIDialogue", texte, e);
+			}
+		});
+	}
+}

@@ -1,0 +1,159 @@
+// Stand-in for the WinDev Mobile runtime class of the same name, written from how this
+// project's generated code calls it (not from PC SOFT's code).
+package fr.pcsoft.wdjava.ui.champs.carte;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A map control: a plain stand-in. Nothing is drawn (an empty view holds its place); it keeps
+ * its markers, the position shown and the zoom so the code can read them back.
+ */
+public class WDChampCarteV2 extends Champ
+{
+	private final List<WDMarqueur> marqueurs = new ArrayList<>();
+	private WDGeoPosition position;
+	private int zoom = 15;
+
+	public List<WDMarqueur> getMarqueurs()
+	{
+		return marqueurs;
+	}
+
+	public WDGeoPosition getPositionAffichee()
+	{
+		return position;
+	}
+
+	public void ajouterMarqueur(WDMarqueur marqueur)
+	{
+		marqueurs.add(marqueur.copier());
+	}
+
+	public void supprimerTout()
+	{
+		marqueurs.clear();
+	}
+
+	public void afficherPosition(WDObjet position)
+	{
+		this.position = copie(position);
+	}
+
+	/** The geographic position at a point of the control: the position shown (nothing is drawn). */
+	public WDGeoPosition infoXY(int x, int y)
+	{
+		return position != null ? copie(position) : new WDGeoPosition();
+	}
+
+	private static WDGeoPosition copie(WDObjet source)
+	{
+		WDGeoPosition p = new WDGeoPosition();
+		if (source != null)
+		{
+			p.setProp(EWDPropriete.PROP_LATITUDE, source.getProp(EWDPropriete.PROP_LATITUDE));
+			p.setProp(EWDPropriete.PROP_LONGITUDE, source.getProp(EWDPropriete.PROP_LONGITUDE));
+		}
+		return p;
+	}
+
+	public String getMapId_GEN()
+	{
+		return "";
+	}
+
+	public void setCallbackPCodeMajCluster(String nomMethode)
+	{
+	}
+
+	public WDObjet trtMiseAJourCluster()
+	{
+		return null;
+	}
+
+	private boolean ecouteMenuContextuel;
+
+	/** A long press on the map runs trtAffichageMenuContextuel, the touch point given by sourisPosX/Y. */
+	public void activerEcouteurAffichageMenuContextuel()
+	{
+		ecouteMenuContextuel = true;
+		if (vue != null)
+		{
+			brancherEcouteurs(vue, 0);
+		}
+	}
+
+	@Override
+	protected void brancherEcouteurs(View v, int ligne)
+	{
+		super.brancherEcouteurs(v, ligne);
+		if (ecouteMenuContextuel)
+		{
+			v.setOnTouchListener((x, evenement) -> {
+				fr.pcsoft.wdjava.api.WDAPIDivers.setPositionSouris(Math.round(evenement.getX()), Math.round(evenement.getY()));
+				return false;
+			});
+			v.setOnLongClickListener(x -> {
+				declencher(ligne, this::trtAffichageMenuContextuel);
+				return true;
+			});
+		}
+	}
+
+	public WDObjet trtAffichageMenuContextuel()
+	{
+		return null;
+	}
+
+	@Override
+	protected View creerVue(Context c)
+	{
+		return new FrameLayout(c);
+	}
+
+	@Override
+	public void setValeurInitiale(String valeur)
+	{
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		if (propriete == EWDPropriete.PROP_ZOOM)
+		{
+			return new WDEntier4(zoom);
+		}
+		if (propriete == EWDPropriete.PROP_POSITION)
+		{
+			return position != null ? position : new WDGeoPosition();
+		}
+		return super.getProp(propriete);
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
+	{
+		if (propriete == EWDPropriete.PROP_ZOOM)
+		{
+			zoom = valeur.getInt();
+			return;
+		}
+		if (propriete == EWDPropriete.PROP_POSITION)
+		{
+			afficherPosition(valeur);
+			return;
+		}
+		super.setProp(propriete, valeur);
+	}
+}

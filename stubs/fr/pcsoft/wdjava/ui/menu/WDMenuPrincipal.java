@@ -1,0 +1,46 @@
+// Stand-in for the WinDev Mobile runtime class of the same name, written from how this
+// project's generated code calls it (not from PC SOFT's code).
+package fr.pcsoft.wdjava.ui.menu;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The window's main menu: its options go to the activity's options menu / action bar. */
+public class WDMenuPrincipal extends Champ
+{
+	private final List<WDOptionMenu> options = new ArrayList<>();
+
+	public void ajouterMenu(WDOptionMenu option)
+	{
+		option.setMenu(this);
+		if (Champ.indexIdentique(options, option) < 0)
+		{
+			options.add(option);
+		}
+	}
+
+	public List<WDOptionMenu> getOptions()
+	{
+		return options;
+	}
+
+	public void setTitreMenu(String titre)
+	{
+		setLibelle(titre);
+	}
+
+	public void setHauteurBarre(Object... a)
+	{
+	}
+
+	@Override
+	protected View creerVue(Context c)
+	{
+		return null;
+	}
+}
