@@ -58,12 +58,6 @@ public class HFFichier extends WDObjet
 		return r;
 	}
 
-	@Override
-	public WDObjet get(String nom)
-	{
-		return getRubriqueSansCasseNiAccent(nom);
-	}
-
 	/** The table's description; raises the WLanguage error when the database has no such file. */
 	HFDescFichier getDesc()
 	{

@@ -12,18 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
  */
 public class HFParametre extends WDObjet
 {
-	private final String m_sNom;
 	private WDObjet m_valeur;
-
-	public HFParametre(String nom)
-	{
-		m_sNom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
-	}
 
 	/** True once the code gave it a value (Null leaves it unset). */
 	public boolean isDefini()

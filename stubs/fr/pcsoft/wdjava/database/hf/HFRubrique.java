@@ -24,11 +24,6 @@ public class HFRubrique extends WDObjet
 		return m_sNom;
 	}
 
-	public HFFichier getFichier()
-	{
-		return m_fichier;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

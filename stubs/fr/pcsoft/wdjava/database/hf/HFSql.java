@@ -13,7 +13,8 @@ import java.util.Set;
  * {name#n} parameters become bound values (a list parameter after IN is expanded), a condition
  * whose parameter was never set is dropped, and the few constructs that H2 rejects are
  * rewritten (LIMIT, the French ET/OU, a sub-select that joins its own alias, DISTINCT with ORDER
- * BY on a column that is not selected). The given SQL itself is never changed.
+ * BY on a column that is not selected, a value sub-select that finds several rows). The given
+ * SQL itself is never changed.
  */
 public final class HFSql
 {
@@ -23,6 +24,8 @@ public final class HFSql
 	static final int NOMBRE = 3;
 	static final int PARAM = 4;
 	static final int SYMBOLE = 5;
+	/** A condition dropped for want of its parameter (removed from its AND / OR list afterwards). */
+	static final int NEUTRE = 6;
 
 	/** Prefix of the hidden columns added for ORDER BY under DISTINCT; they are not read back. */
 	public static final String PREFIXE_COLONNE_TRI = "__tri_";
@@ -96,36 +99,31 @@ public final class HFSql
 
 	// ------------------------------------------------------------------------------- entry points
 
-	/** Prepares a query text for H2 with these parameters. */
-	public static SqlPrepare preparer(String sql, ValeursParametres parametres, boolean colonnesTriSousDistinct)
+	/**
+	 * Prepares a query text for H2 with these parameters. The two options are the rewrites made
+	 * only after H2 refused the plain text: ORDER BY columns added under DISTINCT, and a scalar
+	 * sub-select that found several rows limited to its first one.
+	 */
+	public static SqlPrepare preparer(String sql, ValeursParametres parametres, boolean colonnesTriSousDistinct, boolean sousRequetesUneLigne)
 	{
 		List<Jeton> jetons = decouper(sql);
 		reecrireEtOu(jetons);
 		reecrireJointureAlias(jetons);
 		supprimerConditionsSansParametre(jetons, parametres);
+		simplifierConditionsSupprimees(jetons);
 		reecrireLimit(jetons);
 		if (colonnesTriSousDistinct)
 		{
 			ajouterColonnesTri(jetons);
 		}
+		if (sousRequetesUneLigne)
+		{
+			limiterSousRequetes(jetons);
+		}
 		retirerPointVirgule(jetons);
 		List<Object> valeurs = new ArrayList<>();
 		lierParametres(jetons, parametres, valeurs);
 		return new SqlPrepare(recoller(jetons), valeurs);
-	}
-
-	/** True when the text is a query that returns rows (SELECT / WITH). */
-	public static boolean estSelection(String sql)
-	{
-		for (Jeton j : decouper(sql))
-		{
-			if (j.m_nType == SYMBOLE && j.m_sTexte.equals("("))
-			{
-				continue;
-			}
-			return j.est("SELECT") || j.est("WITH");
-		}
-		return false;
 	}
 
 	/** Names of the {parameters} of a text, as written (without #n). */
@@ -518,8 +516,9 @@ public final class HFSql
 
 	/**
 	 * Drops each condition that uses a parameter the code never set, as WinDev queries do: the
-	 * comparison is replaced by the neutral term of the AND or OR that holds it (1=1 or 1=0), or
-	 * the whole WHERE / ON condition becomes 1=1. A parameter outside any condition binds NULL.
+	 * comparison (with the group of parentheses that holds only it) is marked dropped, and
+	 * simplifierConditionsSupprimees then takes it out of its AND / OR list. A parameter outside
+	 * any condition binds NULL.
 	 */
 	static void supprimerConditionsSansParametre(List<Jeton> jetons, ValeursParametres parametres)
 	{
@@ -576,34 +575,134 @@ public final class HFSql
 			fin = borneDroite - 1;
 			Jeton gauche = borneGauche >= 0 ? jetons.get(borneGauche) : null;
 			Jeton droite = borneDroite < jetons.size() ? jetons.get(borneDroite) : null;
-			boolean gaucheEt = gauche != null && gauche.est("AND") && !ets.contains(gauche);
-			boolean droiteEt = droite != null && droite.est("AND") && !ets.contains(droite);
-			boolean gaucheOu = gauche != null && gauche.est("OR");
-			boolean droiteOu = droite != null && droite.est("OR");
-			boolean seule = gauche != null && (gauche.est("WHERE") || gauche.est("ON") || gauche.est("HAVING"));
-			String neutre;
-			if (gaucheEt || droiteEt)
-			{
-				neutre = "1=1";
-			}
-			else if (gaucheOu || droiteOu)
-			{
-				neutre = "1=0";
-			}
-			else if (seule)
-			{
-				neutre = "1=1";
-			}
-			else
+			boolean condition = gauche != null && ((gauche.est("AND") && !ets.contains(gauche)) || gauche.est("OR") || gauche.est("WHERE")
+					|| gauche.est("ON") || gauche.est("HAVING") || gauche.estSymbole("("));
+			if (!condition || (droite != null && droite.estSymbole(",")))
 			{
 				ignores.add(jetons.get(indice));
 				continue;
 			}
-			List<Jeton> remplacement = new ArrayList<>();
-			remplacement.add(jeton("1"));
-			remplacement.add(new Jeton(SYMBOLE, "=", ""));
-			remplacement.add(new Jeton(NOMBRE, neutre.substring(2), ""));
-			remplacer(jetons, debut, fin + 1, remplacement);
+			remplacer(jetons, debut, fin + 1, List.of(new Jeton(NEUTRE, "1=1", " ")));
+		}
+	}
+
+	private static boolean estDebutNiveau(Jeton j)
+	{
+		return j.est("WHERE") || j.est("ON") || j.est("HAVING") || j.est("WHEN") || j.est("THEN") || j.est("ELSE") || j.est("SELECT")
+				|| j.estSymbole(",");
+	}
+
+	private static boolean estFinNiveau(List<Jeton> jetons, int i)
+	{
+		Jeton j = jetons.get(i);
+		return finDeWhere(j) || j.est("WHERE") || j.estSymbole(",") || j.est("THEN") || j.est("WHEN") || j.est("ELSE") || j.est("END")
+				|| (estMotCleJointure(j) && !((j.est("LEFT") || j.est("RIGHT")) && i + 1 < jetons.size() && jetons.get(i + 1).estSymbole("(")));
+	}
+
+	private static boolean estTermeNeutre(List<Jeton> terme)
+	{
+		return (terme.size() == 1 && terme.get(0).m_nType == NEUTRE)
+				|| (terme.size() == 2 && terme.get(0).est("NOT") && terme.get(1).m_nType == NEUTRE);
+	}
+
+	/**
+	 * Removes the dropped conditions from the AND / OR lists that held them: a term that was
+	 * dropped disappears with its operator; a list left empty disappears from the list around it
+	 * (its parentheses included), and an empty WHERE / ON / HAVING condition becomes 1=1.
+	 */
+	static void simplifierConditionsSupprimees(List<Jeton> jetons)
+	{
+		boolean modifie = true;
+		while (modifie)
+		{
+			modifie = false;
+			int[] p = profondeurs(jetons);
+			Set<Jeton> ets = etsDeBetween(jetons, p);
+			for (int n = 0; n < jetons.size() && !modifie; n++)
+			{
+				if (jetons.get(n).m_nType != NEUTRE)
+				{
+					continue;
+				}
+				int d = p[n];
+				int a = n - 1;
+				while (a >= 0 && !(p[a] < d || (p[a] == d && estDebutNiveau(jetons.get(a)))))
+				{
+					a--;
+				}
+				int b = n + 1;
+				while (b < jetons.size() && !(p[b] < d || (p[b] == d && estFinNiveau(jetons, b))))
+				{
+					b++;
+				}
+				List<List<List<Jeton>>> groupes = new ArrayList<>();
+				List<List<Jeton>> groupe = new ArrayList<>();
+				List<Jeton> terme = new ArrayList<>();
+				for (int k = a + 1; k < b; k++)
+				{
+					Jeton j = jetons.get(k);
+					if (p[k] == d && ((j.est("AND") && !ets.contains(j)) || j.est("OR")))
+					{
+						groupe.add(terme);
+						terme = new ArrayList<>();
+						if (j.est("OR"))
+						{
+							groupes.add(groupe);
+							groupe = new ArrayList<>();
+						}
+						continue;
+					}
+					if (j.m_nType != ESPACE)
+					{
+						terme.add(j);
+					}
+				}
+				groupe.add(terme);
+				groupes.add(groupe);
+				List<Jeton> contenu = new ArrayList<>();
+				for (List<List<Jeton>> g : groupes)
+				{
+					List<Jeton> et = new ArrayList<>();
+					for (List<Jeton> t : g)
+					{
+						if (estTermeNeutre(t))
+						{
+							continue;
+						}
+						if (!et.isEmpty())
+						{
+							et.add(jeton("AND"));
+						}
+						et.addAll(t);
+					}
+					if (et.isEmpty())
+					{
+						continue;
+					}
+					if (!contenu.isEmpty())
+					{
+						contenu.add(jeton("OR"));
+					}
+					contenu.addAll(et);
+				}
+				Jeton ouvrant = a >= 0 ? jetons.get(a) : null;
+				boolean entreParentheses = ouvrant != null && p[a] < d && ouvrant.estSymbole("(") && b < jetons.size()
+						&& jetons.get(b).estSymbole(")") && !(a > 0 && jetons.get(a - 1).m_nType == IDENT && !estMotCle(jetons.get(a - 1))
+								&& !jetons.get(a - 1).est("AND") && !jetons.get(a - 1).est("OR") && !jetons.get(a - 1).est("NOT"));
+				if (!contenu.isEmpty())
+				{
+					remplacer(jetons, a + 1, b, contenu);
+				}
+				else if (entreParentheses)
+				{
+					remplacer(jetons, a, b + 1, List.of(new Jeton(NEUTRE, "1=1", " ")));
+				}
+				else
+				{
+					remplacer(jetons, a + 1, b, List.of(jeton("1"), new Jeton(SYMBOLE, "=", ""), new Jeton(NOMBRE, "1", "")));
+				}
+				modifie = true;
+			}
 		}
 	}
 
@@ -652,6 +751,67 @@ public final class HFSql
 				valeurs.add(parametres.estDefini(nom) ? parametres.getValeur(nom) : null);
 			}
 			j.m_nType = SYMBOLE;
+		}
+	}
+
+	// ------------------------------------------------------------------------------- scalar sub-selects
+
+	/**
+	 * A sub-select used as a value (in the select list or in a comparison) that finds several
+	 * rows: H2 refuses it, the first row's value is taken (FETCH FIRST 1 ROWS ONLY is added to
+	 * each such sub-select that has no row limit; IN, EXISTS and derived tables are left alone).
+	 */
+	static void limiterSousRequetes(List<Jeton> jetons)
+	{
+		Set<Jeton> traites = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+		boolean modifie = true;
+		while (modifie)
+		{
+			modifie = false;
+			int[] p = profondeurs(jetons);
+			for (int i = 0; i + 1 < jetons.size() && !modifie; i++)
+			{
+				Jeton ouvrante = jetons.get(i);
+				if (!ouvrante.estSymbole("(") || !jetons.get(i + 1).est("SELECT") || traites.contains(ouvrante))
+				{
+					continue;
+				}
+				traites.add(ouvrante);
+				Jeton precedent = i > 0 ? jetons.get(i - 1) : null;
+				if (precedent != null && (precedent.est("IN") || precedent.est("EXISTS") || precedent.est("ANY") || precedent.est("ALL")
+						|| precedent.est("SOME") || precedent.est("FROM") || precedent.est("JOIN")))
+				{
+					continue;
+				}
+				int d = p[i] + 1;
+				int fermante = -1;
+				boolean limitee = false;
+				for (int k = i + 1; k < jetons.size(); k++)
+				{
+					if (p[k] < d)
+					{
+						fermante = jetons.get(k).estSymbole(")") ? k : -1;
+						break;
+					}
+					Jeton j = jetons.get(k);
+					if (p[k] == d && (j.est("FETCH") || j.est("OFFSET") || j.est("LIMIT") || j.est("UNION") || j.est("TOP")))
+					{
+						limitee = true;
+					}
+				}
+				if (fermante < 0 || limitee)
+				{
+					continue;
+				}
+				List<Jeton> ajout = new ArrayList<>();
+				ajout.add(jeton("FETCH"));
+				ajout.add(jeton("FIRST"));
+				ajout.add(jeton("1"));
+				ajout.add(jeton("ROWS"));
+				ajout.add(jeton("ONLY"));
+				jetons.addAll(fermante, ajout);
+				modifie = true;
+			}
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.fendenex.erp_methafor.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIRtf;
+import fr.pcsoft.wdjava.api.WDAPISerialisation;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -267,6 +268,7 @@ public class GWDCPCOL_Systeme extends WDCollProcAndroid {
 												vWD_Mail);
 								vWD_messages.checkType(GWDCst_message.class).mWD_Messages
 										.setValeur(vWD_message.checkType(GWDCst_message.class).mWD_Messages);
+								WDAPISerialisation.serialise(vWD_messages, vWD_hRequete, WDAPISerialisation.PSD_JSON);
 
 								vWD_Requete
 										.setProp(

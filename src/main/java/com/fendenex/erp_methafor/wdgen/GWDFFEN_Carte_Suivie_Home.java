@@ -487,10 +487,10 @@ public class GWDFFEN_Carte_Suivie_Home extends WDFenetre {
           // must carry the values set just before that call.
           WDMarqueur marqueur = new WDMarqueur() ;
           WDObjet instanceMarqueur = new WDInstance(marqueur) ;
-          // The map is cleared before querying so markers from an earlier selection never mix with
-          // the new ones; the repeated zone is not cleared here, so rows from earlier clicks stay
-          // and new rows are appended after them.
+          // The map and the repeated zone are cleared before querying so markers and rows from an
+          // earlier selection never mix with the new ones.
           WDAPICarte.carteSupprimeTout(mWD_CARTE_Suivie);
+          WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Derniere_Saisie);
           // The procedure returns a tuple (result flag, list of last entries)
           WDObjet[] resultats = new WDObjet[1] ;
           // The stored value of each combo entry is the id placed after gLien when the list was

@@ -1099,7 +1099,7 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 											com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gdhDateHeurePoidsVide.setValeur("000000000000");
 											com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnDernierPoidsVide.setValeur(0);
 											WDAPIPersist.sauveParametre("DernierPoidsVide",com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnDernierPoidsVide.getString());
-											WDAPIPersist.sauveParametre("IDParcelle",com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnDernierPoidsVide.getString());
+											WDAPIPersist.sauveParametre("DateHeurePoidsVide",com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gdhDateHeurePoidsVide.getString());
 											WDAPIPersist.sauveParametre("gbPoids",new WDBooleen(false).getString());
 											WDAPIPersist.sauveParametre("gbSaisie",new WDBooleen(true).getString());
 											// This call must come after the task id is stored,

@@ -1286,19 +1286,24 @@ public class GWDFFEN_Selection_Profil_Chantier_Page extends WDFenetre {
                   mWD_COMBO_TypePrestation.setValeur(tabTypesPrestation.get(1).checkType(GWDCSTUtilisateur_Prestataire.class).mWD_IDType_Prestation);
                 }
               }
-              // Show the window plane matching the selected provider
-              valeur = WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+              // Show the window plane and the machines of the selected role
+              valeur = mWD_COMBO_TypePrestation.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
               if(valeur.opEgal(1, 0)) {
                 GWDPERP_Methafor.getInstance().mWD_FEN_Selection_Profil_Chantier_Page.setProp(EWDPropriete.PROP_PLAN, 2);
+                fWD_affichage_Ensileuse();
               }
               else if(valeur.opEgal(2, 0)) {
                 GWDPERP_Methafor.getInstance().mWD_FEN_Selection_Profil_Chantier_Page.setProp(EWDPropriete.PROP_PLAN, 1);
+                fWD_affichage_Tracteur();
+                fWD_affichage_Remorque();
               }
               else if(valeur.opEgal(3, 0)) {
                 GWDPERP_Methafor.getInstance().mWD_FEN_Selection_Profil_Chantier_Page.setProp(EWDPropriete.PROP_PLAN, 4);
+                fWD_affichage_Tasseuse();
               }
               else if(valeur.opEgal(4, 0)) {
                 GWDPERP_Methafor.getInstance().mWD_FEN_Selection_Profil_Chantier_Page.setProp(EWDPropriete.PROP_PLAN, 3);
+                fWD_affichage_Pelle();
               }
             }
           }
@@ -1543,7 +1548,7 @@ class GWDCELL_MaterielPelle extends WDChampCellule {
 				// Arguments are the current provider identifier, the integer 4 and the title
 				// "Pelle Utilisée"; the creation window relies on this order, so it must not
 				// change.
-				WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page, new WDObjet[]{GWDPERP_Methafor.getInstance().vWD_gnIDPrestataire, new WDEntier4(4), new WDChaineU("Pelle Utilisée")}, proceduresInternes[0]);
+				WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page, new WDObjet[]{WDAPIChaine.val(GWDFFEN_Selection_Profil_Chantier_Page.this.mWD_COMBO_Prestataire.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), new WDEntier4(4), new WDChaineU("Pelle Utilisée")}, proceduresInternes[0]);
 
 			} // Lance les actions en cas d'erreur non fatale et fatale
 			catch(WDErreurNonFatale|WDException e) {
@@ -2255,9 +2260,7 @@ class GWDCELL_MaterielPelle extends WDChampCellule {
 					try
 						{
 							// The supplier id comes from the value stored in COMBO_Prestataire,
-							// converted with val. The tractor button passes the global
-							// vWD_gnIDPrestataire instead, so the two buttons can send different
-							// suppliers if the combo and the global differ.
+							// converted with val.
 							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIChaine.val(GWDFFEN_Selection_Profil_Chantier_Page.this.mWD_COMBO_Prestataire.getProp(EWDPropriete.PROP_VALEURMEMORISEE)),new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDChaineU("Remorque utilisée")},internes[0]);
 						}
 					catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale catch_ex)
@@ -2411,10 +2414,10 @@ class GWDCELL_MaterielPelle extends WDChampCellule {
 					fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(internes[0]);
 					try
 						{
-							// The supplier id is the global vWD_gnIDPrestataire, not the combo
-							// value used by the trailer button. The type code 1 and the label
+							// The supplier id is COMBO_Prestataire's stored value, as for the
+							// trailer button. The type code 1 and the label
 							// "Tracteur utilisé" match the tractor refresh in onFerme.
-							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page,new fr.pcsoft.wdjava.core.WDObjet[]{GWDPERP_Methafor.getInstance().vWD_gnIDPrestataire,new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDChaineU("Tracteur utilisé")},internes[0]);
+							fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIChaine.val(GWDFFEN_Selection_Profil_Chantier_Page.this.mWD_COMBO_Prestataire.getProp(EWDPropriete.PROP_VALEURMEMORISEE)),new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDChaineU("Tracteur utilisé")},internes[0]);
 						}
 					catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale catch_ex)
 						{

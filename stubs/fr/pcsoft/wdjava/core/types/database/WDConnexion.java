@@ -234,8 +234,6 @@ public class WDConnexion extends WDObjet
 		{
 			case PROP_BASEDEDONNEES:
 				return new WDChaineU(getNomBase());
-			case PROP_NOM:
-				return new WDChaineU(m_sNom);
 			default:
 				return super.getProp(propriete);
 		}

@@ -35,16 +35,6 @@ public class WDRequeteSQL extends WDSourceDonnees
 		}
 	}
 
-	public WDDescRequeteWDR getDescription()
-	{
-		return m_desc;
-	}
-
-	public WDDescRequeteWDR.Requete getArbre()
-	{
-		return m_arbre;
-	}
-
 	@Override
 	protected Set<String> getNomsParametresSql()
 	{

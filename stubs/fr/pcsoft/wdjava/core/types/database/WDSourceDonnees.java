@@ -28,6 +28,12 @@ import java.util.Set;
  */
 public class WDSourceDonnees extends WDObjet
 {
+	/** H2: ORDER BY on a column that a SELECT DISTINCT does not return. */
+	private static final int ERREUR_ORDRE_HORS_DISTINCT = 90068;
+
+	/** H2: a scalar sub-select found several rows. */
+	private static final int ERREUR_SOUS_REQUETE_PLUSIEURS_LIGNES = 90053;
+
 	private final String m_sNom;
 	private final Map<String, HFParametre> m_mapParametres = new LinkedHashMap<>();
 	private final List<String> m_listeColonnes = new ArrayList<>();
@@ -41,11 +47,6 @@ public class WDSourceDonnees extends WDObjet
 	public WDSourceDonnees(String nom, String texte, boolean option)
 	{
 		m_sNom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
 	}
 
 	@Override
@@ -84,7 +85,7 @@ public class WDSourceDonnees extends WDObjet
 
 	private HFParametre getParametre(String nom)
 	{
-		return m_mapParametres.computeIfAbsent(HFBase.normaliser(nom), k -> new HFParametre(nom));
+		return m_mapParametres.computeIfAbsent(HFBase.normaliser(nom), k -> new HFParametre());
 	}
 
 	/** The parameters as HFSql sees them. */
@@ -122,18 +123,31 @@ public class WDSourceDonnees extends WDObjet
 		liberer();
 		try
 		{
-			try
+			boolean colonnesTri = false;
+			boolean uneLigne = false;
+			while (true)
 			{
-				executer(HFSql.preparer(sql, getValeursParametres(), false), cnx);
-			}
-			catch (SQLException e)
-			{
-				// 90068: ORDER BY on a column that a SELECT DISTINCT does not return
-				if (e.getErrorCode() != 90068)
+				try
 				{
-					throw e;
+					executer(HFSql.preparer(sql, getValeursParametres(), colonnesTri, uneLigne), cnx);
+					break;
 				}
-				executer(HFSql.preparer(sql, getValeursParametres(), true), cnx);
+				catch (SQLException e)
+				{
+					liberer();
+					if (e.getErrorCode() == ERREUR_ORDRE_HORS_DISTINCT && !colonnesTri)
+					{
+						colonnesTri = true;
+					}
+					else if (e.getErrorCode() == ERREUR_SOUS_REQUETE_PLUSIEURS_LIGNES && !uneLigne)
+					{
+						uneLigne = true;
+					}
+					else
+					{
+						throw e;
+					}
+				}
 			}
 			m_bExecutee = true;
 			m_nLigne = m_listeLignes.isEmpty() ? -1 : 0;
@@ -220,12 +234,6 @@ public class WDSourceDonnees extends WDObjet
 	{
 		m_nLigne = ligne;
 		return ligne >= 0 && ligne < m_listeLignes.size();
-	}
-
-	/** Column names, as H2 gives them (the aliases of the query). */
-	public synchronized List<String> getColonnes()
-	{
-		return new ArrayList<>(m_listeColonnes);
 	}
 
 	/** Value of a column on the current row; the type's empty value when there is no current row. */

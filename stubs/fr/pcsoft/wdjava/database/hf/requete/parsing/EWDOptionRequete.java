@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 /** Options that the generated query trees attach to their nodes (stored only). */
 public enum EWDOptionRequete
 {
-	INDEX,
 	INDEX_RUB,
 	NB_EXPRESSIONS_IN,
 	NOT_BETWEEN,

@@ -47,19 +47,9 @@ public abstract class WDDescRequeteWDR
 			m_sNom = nom;
 		}
 
-		public String getNom()
-		{
-			return m_sNom;
-		}
-
 		public void setAlias(String alias)
 		{
 			m_sAlias = alias;
-		}
-
-		public String getAlias()
-		{
-			return m_sAlias;
 		}
 
 		public void setNomFichier(String nomFichier)
@@ -77,19 +67,9 @@ public abstract class WDDescRequeteWDR
 			m_nType = type;
 		}
 
-		public int getType()
-		{
-			return m_nType;
-		}
-
 		public void ajouterElement(Element element)
 		{
 			m_listeElements.add(element);
-		}
-
-		public List<Element> getElements()
-		{
-			return m_listeElements;
 		}
 
 		public void ajouterOption(EWDOptionRequete option, String valeur)

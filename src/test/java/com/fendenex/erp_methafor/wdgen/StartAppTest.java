@@ -1,0 +1,44 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** S1: the launcher starts the project and shows the login window. Prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAppTest extends AppTestBase
+{
+	@Test
+	public void demarrageAfficheLaConnexion()
+	{
+		Activity a = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
+		afficher(a.getWindow().getDecorView());
+
+		assertEquals("CONNEXION", ((TextView) champ(a, "BTN_Connexion")).getText().toString());
+		assertEquals("CR\u00c9ER UN COMPTE", ((TextView) champ(a, "BTN_Cr\u00e9er_un_compte")).getText().toString());
+		assertEquals("", ((TextView) champ(a, "SAI_Email_Utilisateur")).getText().toString());
+		assertEquals("", ((TextView) champ(a, "SAI_MotPasse")).getText().toString());
+		assertEquals(GWDPERP_Methafor.vWD_MaConnexion.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BASEDEDONNEES).getString(),
+			((TextView) champ(a, "LIB_BaseDonnee")).getText().toString());
+		assertEquals(java.time.Year.now().getValue(), GWDPERP_Methafor.vWD_gnAnneeEncours.getInt());
+	}
+
+	private static void afficher(View v)
+	{
+		if (v.getTag() instanceof String && v.getVisibility() == View.VISIBLE)
+		{
+			System.out.println(v.getTag() + (v instanceof TextView ? " : " + ((TextView) v).getText() : ""));
+		}
+		if (v instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) afficher(((ViewGroup) v).getChildAt(i));
+		}
+	}
+}

@@ -1,0 +1,221 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * C7 / C8: add and edit a tour de plaine observation through FEN_Tour_Plaine_Detail_Page, opened
+ * as FEN_Tour_Plaine_Detail_Home opens it (add-mode flag, tour id, observation id when editing).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TourPlaineDetailPageTest
+{
+	private static final AtomicInteger ms_nBase = new AtomicInteger();
+	private String m_sUrl;
+	private long m_nIDTour;
+	private long m_nIDExploitation;
+	private long m_nIDParcelle;
+	private long m_nIDStade;
+	private long m_nIDHauteur;
+	private int m_nFermetures;
+
+	@Before
+	public void donnees() throws SQLException
+	{
+		m_sUrl = "jdbc:h2:mem:tpdp" + ms_nBase.incrementAndGet()
+			+ ";MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1";
+		System.setProperty("erp_methafor.db", m_sUrl);
+		GWDPERP_Methafor.terminer();
+		GWDPERP_Methafor.getInstance();
+
+		long nIDUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur) VALUES ('Jean', 'Martin', 'jm@x.fr')");
+		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(nIDUtilisateur);
+		long nIDMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('Metha Nord', 'MN')");
+		m_nIDExploitation = sql("INSERT INTO exploitation (Nom_Exploitation, Abreviation_Exploitation) VALUES ('Ferme Dupont', 'FD')");
+		sql("INSERT INTO methaniseur_exploitation (IDExploitation, IDMethaniseur) VALUES (?, ?)", m_nIDExploitation, nIDMethaniseur);
+		long nIDIlot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation) VALUES ('ILOT A', ?)", m_nIDExploitation);
+		m_nIDParcelle = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Grand champ', ?, 2026, TRUE, 4)", nIDIlot);
+		sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Petit champ', ?, 2026, TRUE, 2)", nIDIlot);
+		m_nIDHauteur = sql("INSERT INTO hauteur (Donnee_Hauteur) VALUES ('1 m')");
+		sql("INSERT INTO hauteur (Donnee_Hauteur) VALUES ('2 m')");
+		m_nIDStade = sql("INSERT INTO stade (Nom_Stade) VALUES ('Floraison')");
+		sql("INSERT INTO ravageur (Nom_Ravageur) VALUES ('Pyrale')");
+		sql("INSERT INTO aleas_climatique (Nom_Aleas_Climatique) VALUES ('Grêle')");
+		m_nIDTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) VALUES ('MN', 'MN-2026-06', '20260610', ?, 2026, ?)", nIDMethaniseur, nIDUtilisateur);
+	}
+
+	@After
+	public void finProjet()
+	{
+		GWDPERP_Methafor.terminer();
+		System.clearProperty("erp_methafor.db");
+	}
+
+	@Test
+	public void c7AjouteUneObservation() throws SQLException
+	{
+		Activity a = ouvrirPage(new WDBooleen(true), new WDEntier8(m_nIDTour));
+		GWDFFEN_Tour_Plaine_Detail_Page fen = GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Page;
+
+		// entry 1 of each combo is its "none / choose" line; the farm's selection lists its parcels
+		choisir(a, "COMBO_Exploitation", 2);
+		assertEquals(3, fen.mWD_COMBO_Parcelle.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+		choisir(a, "COMBO_Parcelle", 2);
+		choisir(a, "COMBO_Stade", 2);
+		saisir(fen.mWD_SAI_Date_Tour_Plaine_Detail, "20260612");
+		saisir(fen.mWD_SAI_Variete_Tour_Plaine_Detail, "LG 31");
+		saisir(fen.mWD_SAI_Densite_Tour_Plaine_Detail, "90000");
+		saisir(fen.mWD_SAI_RDT_MS_HA_Tour_Plaine_Detail, "15.5");
+		saisir(fen.mWD_SAI_TAUX_MS_Tour_Plaine_Detail, "32");
+		saisir(fen.mWD_SAI_RDT_T_HA_Tour_Plaine_Detail, "48.5");
+		saisir(fen.mWD_SAI_Commentaire_Tour_Plaine_Detail, "Beau");
+		champ(a, "BTN_Valider").performClick();
+		ShadowLooper.idleMainLooper();
+
+		assertTrue("page closed", a.isFinishing());
+		assertEquals("caller's onFerme ran", 1, m_nFermetures);
+		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM tour_plaine_detail WHERE IDTour_Plaine=?", m_nIDTour)).longValue());
+		assertEquals(m_nIDParcelle, ((Number) valeur("SELECT IDParcelle FROM tour_plaine_detail")).longValue());
+		assertEquals(m_nIDExploitation, ((Number) valeur("SELECT IDExploitation FROM tour_plaine_detail")).longValue());
+		assertEquals(m_nIDStade, ((Number) valeur("SELECT IDStade FROM tour_plaine_detail")).longValue());
+		assertEquals(0L, ((Number) valeur("SELECT IDHauteur FROM tour_plaine_detail")).longValue());
+		assertEquals("20260612", valeur("SELECT Date_Tour_Plaine_Detail FROM tour_plaine_detail"));
+		assertEquals("LG 31", valeur("SELECT Variete_Tour_Plaine_Detail FROM tour_plaine_detail"));
+		assertEquals(90000, ((Number) valeur("SELECT Densite_Tour_Plaine_Detail FROM tour_plaine_detail")).intValue());
+		assertEquals(48.5, ((Number) valeur("SELECT RDT_T_HA_Tour_Plaine_Detail FROM tour_plaine_detail")).doubleValue(), 1e-9);
+		assertEquals(15.5, ((Number) valeur("SELECT RDT_MS_HA_Tour_Plaine_Detail FROM tour_plaine_detail")).doubleValue(), 1e-9);
+		assertEquals(1, ((Number) valeur("SELECT Ordre_Previsionnel_Ensilage_Tour_Plaine FROM tour_plaine_detail")).intValue());
+		assertEquals("Beau", valeur("SELECT Commentaire_Tour_Plaine_Detail FROM tour_plaine_detail"));
+	}
+
+	@Test
+	public void c8ModifieUneObservation() throws SQLException
+	{
+		long nIDDetail = sql("INSERT INTO tour_plaine_detail (IDTour_Plaine, IDExploitation, IDParcelle, Date_Tour_Plaine_Detail, Variete_Tour_Plaine_Detail, IDHauteur, IDStade, RDT_T_HA_Tour_Plaine_Detail, Ordre_Previsionnel_Ensilage_Tour_Plaine) VALUES (?, ?, ?, '20260611', 'LG 31', ?, ?, 40, 1)",
+			m_nIDTour, m_nIDExploitation, m_nIDParcelle, m_nIDHauteur, m_nIDStade);
+		Activity a = ouvrirPage(new WDBooleen(false), new WDEntier8(m_nIDTour), new WDEntier8(nIDDetail));
+		GWDFFEN_Tour_Plaine_Detail_Page fen = GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Page;
+
+		// the stored observation is shown: farm, parcel, height and stage selected, values filled
+		assertEquals(String.valueOf(m_nIDExploitation), fen.mWD_COMBO_Exploitation.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		assertEquals(String.valueOf(m_nIDParcelle), fen.mWD_COMBO_Parcelle.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		assertEquals(String.valueOf(m_nIDHauteur), fen.mWD_COMBO_Hauteur.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		assertEquals("LG 31", fen.mWD_SAI_Variete_Tour_Plaine_Detail.getString());
+		assertEquals("20260611", fen.mWD_SAI_Date_Tour_Plaine_Detail.getString());
+
+		choisir(a, "COMBO_Hauteur", 3);
+		saisir(fen.mWD_SAI_RDT_T_HA_Tour_Plaine_Detail, "52");
+		saisir(fen.mWD_SAI_Commentaire_Tour_Plaine_Detail, "Revu");
+		champ(a, "BTN_Valider").performClick();
+		ShadowLooper.idleMainLooper();
+
+		assertTrue("page closed", a.isFinishing());
+		assertEquals("caller's onFerme ran", 1, m_nFermetures);
+		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM tour_plaine_detail")).longValue());
+		assertEquals(52.0, ((Number) valeur("SELECT RDT_T_HA_Tour_Plaine_Detail FROM tour_plaine_detail WHERE IDTour_Plaine_Detail=?", nIDDetail)).doubleValue(), 1e-9);
+		assertEquals(m_nIDHauteur + 1, ((Number) valeur("SELECT IDHauteur FROM tour_plaine_detail")).longValue());
+		assertEquals(m_nIDStade, ((Number) valeur("SELECT IDStade FROM tour_plaine_detail")).longValue());
+		assertEquals(m_nIDParcelle, ((Number) valeur("SELECT IDParcelle FROM tour_plaine_detail")).longValue());
+		assertEquals("20260611", valeur("SELECT Date_Tour_Plaine_Detail FROM tour_plaine_detail"));
+		assertEquals("Revu", valeur("SELECT Commentaire_Tour_Plaine_Detail FROM tour_plaine_detail"));
+	}
+
+	/**
+	 * Opens the page as FEN_Tour_Plaine_Detail_Home does: ouvreAsynchrone with its parameters and
+	 * a close procedure "onFerme" of 0 parameters (the caller reloads its list there).
+	 */
+	private Activity ouvrirPage(WDObjet... parametres)
+	{
+		WDProcedureInterne onFerme = new WDProcedureInterne()
+		{
+			@Override
+			public String getNom()
+			{
+				return "onFerme";
+			}
+
+			@Override
+			public void executer_void(WDObjet... p)
+			{
+				verifNbParametres(p.length, 0);
+				fWD_onFerme();
+			}
+
+			public void fWD_onFerme()
+			{
+				m_nFermetures++;
+			}
+		};
+		WDAPIFenetre.ouvreAsynchrone(GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Page, parametres, onFerme);
+		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Activity a = Robolectric.buildActivity(GWDFFEN_Tour_Plaine_Detail_Page.WDActiviteFenetre.class, i).setup().get();
+		ShadowLooper.idleMainLooper();
+		return a;
+	}
+
+	private static android.view.View champ(Activity a, String nom)
+	{
+		android.view.View v = a.getWindow().getDecorView().findViewWithTag(nom);
+		if (v == null) throw new AssertionError("no control " + nom);
+		return v;
+	}
+
+	/** Picks entry i (1-based) of a combo as the user does. */
+	private static void choisir(Activity a, String nom, int i)
+	{
+		((Spinner) champ(a, nom)).setSelection(i);
+		ShadowLooper.idleMainLooper();
+	}
+
+	private static void saisir(fr.pcsoft.wdjava.ui.champs.Champ c, String texte)
+	{
+		((android.widget.TextView) c.getVue()).setText(texte);
+	}
+
+	private long sql(String sql, Object... valeurs) throws SQLException
+	{
+		try (Connection c = DriverManager.getConnection(m_sUrl);
+			PreparedStatement st = c.prepareStatement(sql, PreparedStatement.RETURN_GENERATED_KEYS))
+		{
+			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
+			st.executeUpdate();
+			try (ResultSet rs = st.getGeneratedKeys()) { return rs.next() ? rs.getLong(1) : 0; }
+		}
+	}
+
+	private Object valeur(String sql, Object... valeurs) throws SQLException
+	{
+		try (Connection c = DriverManager.getConnection(m_sUrl); PreparedStatement st = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
+			try (ResultSet rs = st.executeQuery()) { return rs.next() ? rs.getObject(1) : null; }
+		}
+	}
+}
