@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,7 @@ public class MenuTest extends AppTestBase
 		// the button shows its drawable above its label
 		Button transport = champ(menu, "BTN_Transport");
 		assertEquals("D\u00e9but transport", transport.getText().toString());
-		assertNotNull(transport.getCompoundDrawables()[1]);
+		assertEquals(com.fendenex.erp_methafor.R.drawable.camion_15_selector, shadowOf(transport.getCompoundDrawables()[1]).getCreatedFromResId());
 
 		// no job in progress: closing is refused, starting opens FEN_Saisie_Temps_Page in mode 1 for role 2
 		cliquer(menu, "BTN_Debardage");

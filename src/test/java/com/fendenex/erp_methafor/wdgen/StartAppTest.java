@@ -27,6 +27,9 @@ public class StartAppTest extends AppTestBase
 		assertEquals("", ((TextView) champ(a, "SAI_MotPasse")).getText().toString());
 		assertEquals(GWDPERP_Methafor.vWD_MaConnexion.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BASEDEDONNEES).getString(),
 			((TextView) champ(a, "LIB_BaseDonnee")).getText().toString());
+		android.widget.ImageView logo = champ(a, "IMG_logo");
+		assertEquals(a.getResources().getIdentifier("logo_sans_fond", "drawable", a.getPackageName()),
+			org.robolectric.Shadows.shadowOf(logo.getDrawable()).getCreatedFromResId());
 		assertEquals(java.time.Year.now().getValue(), GWDPERP_Methafor.vWD_gnAnneeEncours.getInt());
 	}
 
