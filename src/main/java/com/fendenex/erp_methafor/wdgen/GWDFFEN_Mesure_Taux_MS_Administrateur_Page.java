@@ -968,12 +968,12 @@ public class GWDFFEN_Mesure_Taux_MS_Administrateur_Page extends WDFenetre
 				if(vLC_erreur.opEgal(false, 0))
 				{
 					GWDPERP_Methafor.getInstance().vWD_gnIDRecolte.setValeur(vLC_IDRecolte);
+					WDAPIListe.listeSupprimeTout(GWDFFEN_Mesure_Taux_MS_Administrateur_Page.this.mWD_COMBO_Recolte_Detail);
 					if(GWDPERP_Methafor.getInstance().vWD_gnIDRecolte.opDiff(0))
 					{
 						vWD_Recolte_Detail_Liste_Total.setValeur(GWDCPCOL_Recolte_Detail.fWD_recolte_Detail_Liste(GWDPERP_Methafor.getInstance().vWD_gnIDRecolte));
-						// Parcels are appended with listeAjoute without clearing first, so each
-						// new methaniseur choice adds its entries to the ones already in the
-						// combo.
+						// The combo was emptied above, so it offers the parcels of the chosen
+						// methaniseur's harvest only.
 						WDAPIListe.listeAjoute(GWDFFEN_Mesure_Taux_MS_Administrateur_Page.this.mWD_COMBO_Recolte_Detail,(new WDChaineU("< Veuillez sélectionner une parcelle >")).opPlus(WDAPIDessin.gLien("0")).getString());
 						IWDParcours vWDParcours_1 = null; //parcourt de la variable tableau vWD_Recolte_Detail_Liste_Total
 						try
