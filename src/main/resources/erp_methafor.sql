@@ -1,6 +1,6 @@
 -- ERP_Methafor analysis: the data files (tables) and fields (columns) the app's code uses, as one
 -- SQL schema for H2, run once on a new database. It replaces the HFSQL analysis, which is not in
--- the checkout, names and types are taken from the code (HF calls, query SQL, structures).
+-- the checkout. Names and types are taken from the code (HF calls, query SQL, structures).
 --
 -- Connection settings this schema is checked with:
 --   jdbc:h2:<file or mem:name> with the options MODE=MSSQLServer, DATABASE_TO_UPPER=FALSE and
@@ -436,6 +436,10 @@ CREATE INDEX utilisateur_email_utilisateur ON utilisateur (Email_Utilisateur);
 -- code builds it with hConstruitValCle(systeme, module_nom_systeme, [module, name]) and searches it
 -- with hLitRecherchePremier (GWDCPCOL_Systeme.fWD_systeme_LireValeur).
 CREATE INDEX systeme_module_nom_systeme ON systeme (Module_Systeme, Nom_Systeme);
+
+-- Not a field: recolte_detail.RDT_T_HA_Recolte_Detail, read only by the raw SQL of
+-- COL_Recolte_Detail.Recolte_Detail_Liste_Suivi_Chantier, is a slip for RDT_Brut_T_HA_Recolte_Detail
+-- (nothing writes it), so it is left out.
 
 -- Reference rows implied by the code's literals.
 -- Prestation types: 1 ensilage, 2 transport, 3 tassage, 4 pelle (chantier/tache SQL literals

@@ -5136,6 +5136,8 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
                         }
                       };
                       WDObjet vWDreq_Tps_Trajet_Metha_Ilot = new WDRequeteSQL(descReqreq_Tps_Trajet_Metha_Ilot);
+                      vWDreq_Tps_Trajet_Metha_Ilot.get("paramIDMethaniseur").setValeur(param_par_IDMethaniseur);
+                      vWDreq_Tps_Trajet_Metha_Ilot.get("paramIDIlot").setValeur(vWDreq_1_Ligne_Chantier.get("IDIlot"));
                       if (WDAPIHF.hExecuteRequete(vWDreq_Tps_Trajet_Metha_Ilot).opEgal(true,0))
                       {
                         vWDvar_DureeTrajetIlot.setValeur(vWDreq_Tps_Trajet_Metha_Ilot.get("Duree_Rotation_Km_Methaniseur_Ilot"));

@@ -1,0 +1,149 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import fr.pcsoft.wdjava.api.WDAPICarte;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C9-C10: an ilot created with its first parcel, placed from GPS or from the map. */
+@RunWith(RobolectricTestRunner.class)
+public class IlotTest extends AppTestBase
+{
+	private long m_nUtilisateur;
+
+	/** A methaniser supplied by one farm; two crops; FEN_Ilot_Page opened from the menu on that methaniser. */
+	private Activity ilotPage() throws Exception
+	{
+		m_nUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, IDType_Utilisateur) VALUES ('Anne', 'MARTIN', 1)");
+		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(m_nUtilisateur);
+		GWDPERP_Methafor.vWD_gxNiveau_autorisation.setValeur(1);
+		long metha = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('BIOGAZ NORD', 'BN')");
+		long expl = sql("INSERT INTO exploitation (Nom_Exploitation, Abreviation_Exploitation) VALUES ('GAEC DU VAL', 'GV')");
+		sql("INSERT INTO exploitation (Nom_Exploitation, Abreviation_Exploitation) VALUES ('AUTRE', 'AU')");
+		sql("INSERT INTO methaniseur_exploitation (IDExploitation, IDMethaniseur) VALUES (?, ?)", expl, metha);
+		sql("INSERT INTO culture (Nom_Culture) VALUES ('MAIS')");
+		sql("INSERT INTO culture (Nom_Culture) VALUES ('SEIGLE')");
+		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(metha);
+		return RecolteTest.depuisLeMenu("BTN_Ilot");
+	}
+
+	private static void choisir(Activity a, String combo, String libelle)
+	{
+		Spinner s = champ(a, combo);
+		for (int i = 0; i < s.getCount(); i++)
+		{
+			if (libelle.equals(s.getItemAtPosition(i).toString()))
+			{
+				s.setSelection(i);
+				ShadowLooper.idleMainLooper();
+				return;
+			}
+		}
+		throw new AssertionError("no entry " + libelle + " in " + combo);
+	}
+
+	private static String texte(Activity a, String nom)
+	{
+		return ((TextView) champ(a, nom)).getText().toString();
+	}
+
+	private static WDChampCarteV2 carte()
+	{
+		return (WDChampCarteV2) GWDPERP_Methafor.getInstance().mWD_FEN_Ilot_Page.mWD_CARTE_Ilot;
+	}
+
+	@Test
+	public void c9CreeUnIlotEtSaPremiereParcelle() throws Exception
+	{
+		Activity a = ilotPage();
+		int annee = GWDPERP_Methafor.vWD_gnAnneeEncours.getInt();
+		assertEquals(String.valueOf(annee), texte(a, "SAI_AnneeRecolte"));
+		saisir(a, "SAI_Nom_Ilot", "les pres");
+		choisir(a, "COMBO_Exploitation", "GAEC DU VAL");
+		assertEquals("GV", texte(a, "SAI_Abreviation_Exploitation_Ilot"));
+		saisir(a, "SAI_Surface_Ha_Ilot", "3.5");
+		choisir(a, "COMBO_Culture", "SEIGLE");
+		shadowOf(a).clickMenuItem(1);
+		ShadowLooper.idleMainLooper();
+
+		assertEquals("Parcelle ajout\u00e9e", toast());
+		Object idIlot = valeur("SELECT IDIlot FROM ilot WHERE Nom_Ilot = 'LES PRES' AND Ref_Ilot = 'GV-0001' AND Surface_Ha_Ilot = 3.5");
+		assertEquals(Boolean.TRUE, valeur("SELECT Plannifier_Ilot_Histo FROM ilot_histo WHERE IDIlot = ? AND Annee_Recolte_Ilot_Histo = ?", idIlot, annee));
+		assertEquals("SEIGLE", valeur("SELECT Nom_Culture FROM parcelle JOIN culture ON culture.IDCulture = parcelle.IDCulture WHERE IDIlot = ? AND Annee_Recolte_Parcelle = ? AND Surface_Ha_Parcelle = 3.5", idIlot, annee));
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void c9NomDIlotDejaPrisRefuse() throws Exception
+	{
+		Activity a = ilotPage();
+		sql("INSERT INTO ilot (Nom_Ilot) VALUES ('LES PRES')");
+		saisir(a, "SAI_Nom_Ilot", "les pres");
+		choisir(a, "COMBO_Exploitation", "GAEC DU VAL");
+		saisir(a, "SAI_Surface_Ha_Ilot", "3.5");
+		choisir(a, "COMBO_Culture", "SEIGLE");
+		shadowOf(a).clickMenuItem(1);
+		ShadowLooper.idleMainLooper();
+
+		assertEquals("Le nom  de l'ilot existe d\u00e9j\u00e0", toast());
+		assertEquals(1L, valeur("SELECT COUNT(*) FROM ilot"));
+		assertEquals(0L, valeur("SELECT COUNT(*) FROM parcelle"));
+		assertEquals(false, a.isFinishing());
+	}
+
+	@Test
+	public void c10PlaceLIlotParLeGPS() throws Exception
+	{
+		Activity a = ilotPage();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Location l = new Location(LocationManager.GPS_PROVIDER);
+		l.setLatitude(49.5);
+		l.setLongitude(2.25);
+		l.setTime(System.currentTimeMillis());
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		saisir(a, "SAI_Nom_Ilot", "les pres");
+		cliquer(a, "BTN_Localisation");
+
+		assertEquals(49.5, Double.parseDouble(texte(a, "SAI_Latitude_Ilot").replace(',', '.')), 1e-9);
+		assertEquals(2.25, Double.parseDouble(texte(a, "SAI_Longitude_Ilot").replace(',', '.')), 1e-9);
+		assertEquals(1, carte().getMarqueurs().size());
+		WDMarqueur m = carte().getMarqueurs().get(0);
+		assertEquals("les pres", m.getProp(EWDPropriete.PROP_NOM).getString());
+		assertEquals(49.5, m.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
+		assertEquals(15, carte().getProp(EWDPropriete.PROP_ZOOM).getInt());
+	}
+
+	@Test
+	public void c10PlaceLIlotDepuisLaCarte() throws Exception
+	{
+		Activity a = ilotPage();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		WDAPICarte.carteAffichePosition(carte(), new WDGeoPosition(48.75, 1.5));
+		champ(a, "CARTE_Ilot").performLongClick();
+		ShadowLooper.idleMainLooper();
+
+		assertEquals(48.75, Double.parseDouble(texte(a, "SAI_Latitude_Ilot").replace(',', '.')), 1e-9);
+		assertEquals(1.5, Double.parseDouble(texte(a, "SAI_Longitude_Ilot").replace(',', '.')), 1e-9);
+		assertEquals(1, carte().getMarqueurs().size());
+	}
+}
