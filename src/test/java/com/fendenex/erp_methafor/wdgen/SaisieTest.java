@@ -1,0 +1,377 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+
+import java.sql.SQLException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** B1-B12: the field-entry windows, started and closed as a driver does from FEN_Menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SaisieTest extends AppTestBase
+{
+	private Activity m_menu;
+	private long m_nUtilisateur, m_nRecolte, m_nParcelle, m_nPrestataire, m_nMethaniseur;
+
+	/** A logged-in driver whose profile (FEN_Selection_Profil_Chantier_Page's VALIDER) has the given role. */
+	private void profil(int nRole) throws SQLException
+	{
+		m_nUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur) VALUES ('Paul', 'Martin', 'paul@ferme.fr')");
+		m_nMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur) VALUES ('Metha Nord')");
+		m_nPrestataire = sql("INSERT INTO prestataire (Nom_Prestataire) VALUES ('ETA Leroy')");
+		m_nRecolte = sql("INSERT INTO recolte (Ref_Recolte, Annee_Recolte, IDMethaniseur) VALUES ('R1', ?, ?)", java.time.Year.now().getValue(), m_nMethaniseur);
+		long nExploitation = sql("INSERT INTO exploitation (Nom_Exploitation) VALUES ('GAEC du Pont')");
+		long nIlot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation) VALUES ('Ilot 1', ?)", nExploitation);
+		long nCulture = sql("INSERT INTO culture (Nom_Culture) VALUES ('Mais')");
+		m_nParcelle = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, IDCulture, Surface_Ha_Parcelle, Latitude_Parcelle, Longitude_Parcelle) VALUES ('Grand Champ', ?, ?, 12.5, 49.5, 2.25)", nIlot, nCulture);
+		sql("INSERT INTO recolte_detail (IDParcelle, IDRecolte, Saisie_Utilisation_Recolte_Detail) VALUES (?, ?, TRUE)", m_nParcelle, m_nRecolte);
+
+		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(m_nUtilisateur);
+		GWDPERP_Methafor.vWD_gsNom_utilisateur.setValeur("Martin");
+		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(m_nMethaniseur);
+		GWDPERP_Methafor.vWD_gnIDPrestataire.setValeur(m_nPrestataire);
+		GWDPERP_Methafor.vWD_gnIDTypePrestation.setValeur(nRole);
+		GWDPERP_Methafor.vWD_gnIDRecolte.setValeur(m_nRecolte);
+		GWDPERP_Methafor.vWD_gsMethaniseur.setValeur("Metha Nord");
+		GWDPERP_Methafor.vWD_gsPrestataire.setValeur("ETA Leroy");
+		GWDPERP_Methafor.vWD_gsRole.setValeur(new String[]{"", "Ensilage", "Transport", "Tassage", "Pelle"}[nRole]);
+		GWDPERP_Methafor.vWD_gsMateriel.setValeur("Machine|AB-123-CD");
+		GWDPERP_Methafor.vWD_gnIDEnsileuse.setValeur(nRole == 1 ? 11 : 0);
+		GWDPERP_Methafor.vWD_gnIDTraducteur.setValeur(nRole == 2 ? 21 : 0);
+		GWDPERP_Methafor.vWD_gnIDRemorque.setValeur(nRole == 2 ? 22 : 0);
+		GWDPERP_Methafor.vWD_gnIDTasseuse.setValeur(nRole == 3 ? 31 : 0);
+		GWDPERP_Methafor.vWD_gnIDPelle.setValeur(nRole == 4 ? 41 : 0);
+	}
+
+	/** Clicks a button of FEN_Menu (opened on the profile's plan once) and returns the window it opens. */
+	private Activity depuisMenu(String sBouton)
+	{
+		if (m_menu == null) m_menu = ouvrir(GWDFFEN_Menu.WDActiviteFenetre.class);
+		cliquer(m_menu, sBouton);
+		Activity a = suivante();
+		assertNotNull(sBouton, a);
+		return a;
+	}
+
+	/** Runs SQL with no generated key (tables keyed by text). */
+	private void executer(String sSql, Object... valeurs) throws SQLException
+	{
+		try (java.sql.Connection c = java.sql.DriverManager.getConnection(m_sUrl); java.sql.PreparedStatement st = c.prepareStatement(sSql))
+		{
+			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
+			st.executeUpdate();
+		}
+	}
+
+	private static String persiste(String cle)
+	{
+		return WDAPIPersist.chargeParametre(cle, "?").getString();
+	}
+
+	private static String texte(Activity a, String nom)
+	{
+		return ((TextView) champ(a, nom)).getText().toString();
+	}
+
+	private static void poids(Activity a, String chiffres)
+	{
+		for (int i = 0; i < 5; i++) saisir(a, "SAI_Digit" + (i + 1), chiffres.substring(i, i + 1));
+	}
+
+	@Test
+	public void b1PoidsAVide() throws SQLException
+	{
+		profil(2);
+		Activity a = depuisMenu("BTN_Poids_a_vide");
+		assertEquals("Transport", texte(a, "SAI_Role"));
+
+		poids(a, "14530");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Erreur de la saisie du poids", message());
+		assertEquals("", texte(a, "SAI_Digit1"));
+		assertEquals("?", persiste("DernierPoidsVide"));
+
+		poids(a, "14520");
+		saisir(a, "SAI_Commentaire", "Plein GNR");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Poids à vide ajoutée!", toast());
+		assertTrue(a.isFinishing());
+		String sTache = GWDPERP_Methafor.vWD_gsIDTache.getString();
+		assertTrue(sTache, sTache.startsWith(WDAPIDate.dateSys().getString() + "-"));
+		assertEquals(sTache, persiste("IDTache"));
+		assertEquals("14520", persiste("DernierPoidsVide"));
+		assertEquals(GWDPERP_Methafor.vWD_gsIDChantier.getString(), persiste("IDChantier"));
+		assertEquals(14520, valeur("SELECT Poids_Vide_Chantier FROM chantier WHERE IDChantier = ?", persiste("IDChantier")));
+		assertEquals(sTache, valeur("SELECT IDTache FROM chantier"));
+		assertEquals("Plein GNR", valeur("SELECT Commentaire_Chantier FROM chantier"));
+		assertEquals(22L, valeur("SELECT IDMateriel FROM tache WHERE IDTache = ?", sTache));
+		assertEquals("1", persiste("gbPoids"));
+		assertEquals("0", persiste("gbSaisie"));
+	}
+
+	@Test
+	public void b2b3Ensileuse() throws SQLException
+	{
+		profil(1);
+		executer("INSERT INTO chantier (IDChantier, IDRecolte, IDParcelle, IDType_Prestation, Surface_Chantier) VALUES ('20250101120000-00009', ?, ?, 1, 4.0)", m_nRecolte, m_nParcelle);
+		Activity a = depuisMenu("BTN_Ensileuse");
+		assertEquals("Grand Champ", texte(a, "SEL_Parcelle[1]"));
+		champ(a, "SEL_Parcelle[1]").performClick();
+		cliquer(a, "BTN_Valider");
+		assertEquals("Erreur de saisir dans les temps rotors", message());
+		assertEquals("", GWDPERP_Methafor.vWD_gsIDTache.getString());
+
+		saisir(a, "SAI_Temps_Rotor_Debut", "1520.5");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Tache ensilage ajoutée!", toast());
+		assertTrue(a.isFinishing());
+		String sTache = persiste("IDTache"), sChantier = persiste("IDChantier");
+		assertEquals(GWDPERP_Methafor.vWD_gsIDTache.getString(), sTache);
+		assertEquals(String.valueOf(m_nParcelle), persiste("IDParcelle"));
+		assertEquals("1", persiste("gbSaisie"));
+		assertEquals(1520.5, valeur("SELECT Tps_Rotor_Debut_Chantier FROM chantier WHERE IDChantier = ? AND IDTache = ?", sChantier, sTache));
+		assertEquals(m_nParcelle, valeur("SELECT IDParcelle FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals(11L, valeur("SELECT IDEnsileuse FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals(11L, valeur("SELECT IDMateriel FROM tache WHERE IDTache = ?", sTache));
+
+		a = depuisMenu("BTN_Ensileuse");
+		assertEquals(View.GONE, champ(a, "SEL_Parcelle").getVisibility());
+		assertEquals("1520.5", texte(a, "SAI_Temps_Rotor_Debut").replace(',', '.'));
+		assertEquals("Grand Champ", texte(a, "SAI_Parcelle"));
+		saisir(a, "SAI_Temps_Rotor_Fin", "1500");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Erreur de saisir dans les temps rotors", message());
+
+		saisir(a, "SAI_Temps_Rotor_Fin", "1526.25");
+		saisir(a, "SAI_Taux_MS", "32.5");
+		saisir(a, "SAI_Commentaire", "fin du champ");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Chantier Chantier_Update_Ensileuse modifié", toast());
+		assertTrue(a.isFinishing());
+		assertEquals("", persiste("IDTache"));
+		assertEquals("", persiste("IDChantier"));
+		assertEquals("0", persiste("IDParcelle"));
+		assertEquals("0", persiste("gbSaisie"));
+		assertEquals(1526.25, valeur("SELECT Tps_Rotor_Fin_Chantier FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals(8.5, valeur("SELECT Surface_Chantier FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals(32.5, valeur("SELECT Taux_MS_Chantier FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals("fin du champ", valeur("SELECT Commentaire_Chantier FROM chantier WHERE IDChantier = ?", sChantier));
+		assertTrue(((String) valeur("SELECT Heure_Fin_Tache FROM tache WHERE IDTache = ?", sTache)).length() >= 6);
+	}
+
+	@Test
+	public void b4b5Pelle() throws SQLException
+	{
+		profil(4);
+		String sJour = WDAPIDate.dateSys().getString();
+		Activity a = depuisMenu("BTN_Pelle");
+		saisir(a, "SAI_Heure_Debut", "073000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Merci de sélectionner une parcelle", message());
+		assertEquals("?", persiste("IDTache"));
+
+		champ(a, "SEL_Parcelle[1]").performClick();
+		cliquer(a, "BTN_Valider");
+		assertEquals("Horaire ajoutée!", toast());
+		assertTrue(a.isFinishing());
+		String sTache = persiste("IDTache"), sChantier = persiste("IDChantier");
+		assertEquals("073000", valeur("SELECT Heure_Debut_Tache FROM tache WHERE IDTache = ? AND IDMateriel = 41", sTache).toString().substring(0, 6));
+		assertEquals(sJour + "073000", valeur("SELECT Date_Heure_Debut_Chantier FROM chantier WHERE IDChantier = ? AND IDPelle = 41 AND IDTache = ?", sChantier, sTache).toString().substring(0, 14));
+		assertEquals(m_nParcelle, valeur("SELECT IDParcelle FROM chantier"));
+		assertEquals(String.valueOf(m_nParcelle), persiste("IDParcelle"));
+
+		a = depuisMenu("BTN_Pelle");
+		assertEquals(View.GONE, champ(a, "SEL_Parcelle").getVisibility());
+		assertEquals("073000", texte(a, "SAI_Heure_Debut").substring(0, 6));
+		champ(a, "INT_Fin_Parcelle").performClick();
+		assertEquals(View.VISIBLE, champ(a, "SAI_Nbre_Benne").getVisibility());
+		saisir(a, "SAI_Nbre_Benne", "6");
+		saisir(a, "SAI_Heure_Fin", "113000");
+		saisir(a, "SAI_Commentaire", "tas presque fini");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Chantier Update_Pelle_Heure_Fin((modifié", toast());
+		assertTrue(a.isFinishing());
+		assertEquals("113000", valeur("SELECT Heure_Fin_Tache FROM tache WHERE IDTache = ?", sTache).toString().substring(0, 6));
+		assertEquals(sJour + "113000", valeur("SELECT Date_Heure_Fin_Chantier FROM chantier").toString().substring(0, 14));
+		assertEquals(6, valeur("SELECT Nbre_Benne_Restante_Chantier FROM chantier"));
+		assertEquals("tas presque fini", valeur("SELECT Commentaire_Chantier FROM chantier"));
+		assertEquals("", persiste("IDTache"));
+		assertEquals("", persiste("IDChantier"));
+		assertEquals("0", persiste("gbSaisie"));
+	}
+
+	@Test
+	public void b6b7Tasseuse() throws SQLException
+	{
+		profil(3);
+		String sJour = WDAPIDate.dateSys().getString();
+		Activity a = depuisMenu("BTN_Tasseuse");
+		assertEquals(View.GONE, champ(a, "SAI_Heure_Fin").getVisibility());
+		saisir(a, "SAI_Heure_Debut", "080000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Horaire ajoutée!", toast());
+		assertTrue(a.isFinishing());
+		String sTache = persiste("IDTache"), sChantier = persiste("IDChantier");
+		assertEquals(sJour + "080000", valeur("SELECT Date_Heure_Debut_Chantier FROM chantier WHERE IDChantier = ? AND IDTasseuse = 31 AND IDTache = ?", sChantier, sTache).toString().substring(0, 14));
+		assertEquals(31L, valeur("SELECT IDMateriel FROM tache WHERE IDTache = ?", sTache));
+		assertEquals("1", persiste("gbSaisie"));
+
+		a = depuisMenu("BTN_Tasseuse");
+		assertEquals(View.VISIBLE, champ(a, "SAI_Heure_Fin").getVisibility());
+		saisir(a, "SAI_Heure_Fin", "120000");
+		saisir(a, "SAI_Commentaire", "silo 2 bache");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Chantier Heure_Fin modifié", toast());
+		assertTrue(a.isFinishing());
+		assertEquals("120000", valeur("SELECT Heure_Fin_Tache FROM tache WHERE IDTache = ?", sTache).toString().substring(0, 6));
+		assertEquals(sJour + "120000", valeur("SELECT Date_Heure_Fin_Chantier FROM chantier").toString().substring(0, 14));
+		assertEquals("silo 2 bache", valeur("SELECT Commentaire_Chantier FROM chantier"));
+		assertEquals("", persiste("IDTache"));
+		assertEquals("0", persiste("gbSaisie"));
+	}
+
+	@Test
+	public void b8b9TransportApresPoidsAVide() throws SQLException
+	{
+		profil(2);
+		String sJour = WDAPIDate.dateSys().getString();
+		Activity a = depuisMenu("BTN_Poids_a_vide");
+		poids(a, "13000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Poids à vide ajoutée!", toast());
+		String sTachePoids = persiste("IDTache");
+		// a chantier's key is the date and time to the second plus the user: a driver is never this quick
+		try { Thread.sleep(1100); } catch (InterruptedException e) { throw new AssertionError(e); }
+
+		a = depuisMenu("BTN_Transport");
+		saisir(a, "SAI_Heure_Debut", "090000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Merci de sélectionner une parcelle", message());
+		assertEquals(sTachePoids, persiste("IDTache"));
+
+		champ(a, "SEL_Parcelle[1]").performClick();
+		cliquer(a, "BTN_Valider");
+		assertEquals("Horaire ajoutée!", toast());
+		assertTrue(a.isFinishing());
+		String sTache = persiste("IDTache"), sChantier = persiste("IDChantier");
+		assertTrue(sTache, !sTache.equals(sTachePoids) && sTache.equals(GWDPERP_Methafor.vWD_gsIDTache.getString()));
+		assertEquals(sJour + "090000", valeur("SELECT Date_Heure_Debut_Chantier FROM chantier WHERE IDChantier = ? AND IDTache = ? AND IDParcelle = ? AND IDTraducteur = 21 AND IDRemorque = 22", sChantier, sTache, m_nParcelle).toString().substring(0, 14));
+		assertEquals("0", persiste("DernierPoidsVide"));
+		assertEquals(GWDPERP_Methafor.vWD_gdhDateHeurePoidsVide.getString(), persiste("DateHeurePoidsVide"));
+		assertEquals(String.valueOf(m_nParcelle), persiste("IDParcelle"));
+		assertEquals("0", persiste("gbPoids"));
+		assertEquals("1", persiste("gbSaisie"));
+
+		a = depuisMenu("BTN_Poids_a_vide");
+		poids(a, "13000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Merci de clôturer la prestation de débardage", toast());
+		assertEquals(1L, valeur("SELECT COUNT(*) FROM chantier WHERE IDTache = ?", sTache));
+
+		a = depuisMenu("BTN_Debardage");
+		assertEquals(View.GONE, champ(a, "SEL_Parcelle").getVisibility());
+		assertEquals("090000", texte(a, "SAI_Heure_Debut").substring(0, 6));
+		assertEquals("Grand Champ", texte(a, "SAI_Parcelle"));
+		saisir(a, "SAI_Heure_Fin", "101500");
+		saisir(a, "SAI_Commentaire", "sortie du champ");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Chantier Heure_Fin modifié", toast());
+		assertTrue(a.isFinishing());
+		assertEquals("101500", valeur("SELECT Heure_Fin_Tache FROM tache WHERE IDTache = ?", sTache).toString().substring(0, 6));
+		assertEquals(sJour + "101500", valeur("SELECT Date_Heure_Fin_Chantier FROM chantier WHERE IDChantier = ?", sChantier).toString().substring(0, 14));
+		assertEquals("sortie du champ", valeur("SELECT Commentaire_Chantier FROM chantier WHERE IDChantier = ?", sChantier));
+		assertEquals("", persiste("IDTache"));
+		assertEquals("", persiste("IDChantier"));
+		assertEquals("0", persiste("IDParcelle"));
+		assertEquals("0", persiste("gbSaisie"));
+	}
+
+	@Test
+	public void b10PauseEtPanne() throws SQLException
+	{
+		profil(2);
+		Activity a = depuisMenu("BTN_Pause_2");
+		saisir(a, "SAI_Duree_Pause_Tache", "002000");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Merci de commencer une tache pour indiquer une pause et/ou une panne", message());
+
+		String sTache = WDAPIDate.dateSys().getString() + "-00001-00001-00001-02-001";
+		executer("INSERT INTO tache (IDTache, Date_Tache, Heure_Debut_Tache, Duree_Pause_Tache, Commentaire_Tache, IDUtilisateur) VALUES (?, ?, '07000000', '00100000', 'depart', ?)",
+			sTache, WDAPIDate.dateSys().getString(), m_nUtilisateur);
+		GWDPERP_Methafor.vWD_gsIDTache.setValeur(sTache);
+		a = depuisMenu("BTN_Pause_2");
+		assertEquals(sTache, texte(a, "SAI_Tache"));
+		assertEquals("001000", texte(a, "SAI_Duree_Pause_Tache").substring(0, 6));
+		saisir(a, "SAI_Duree_Pause_Tache", "003000");
+		saisir(a, "SAI_Duree_Panne_Tache", "001500");
+		saisir(a, "SAI_Commentaire", "crevaison");
+		cliquer(a, "BTN_Valider");
+		assertTrue(a.isFinishing());
+		assertEquals("003000", valeur("SELECT Duree_Pause_Tache FROM tache").toString().substring(0, 6));
+		assertEquals("001500", valeur("SELECT Duree_Panne_Tache FROM tache").toString().substring(0, 6));
+		assertEquals("depart\r\ncrevaison", valeur("SELECT Commentaire_Tache FROM tache"));
+	}
+
+	@Test
+	public void b11ListeHoraireEtTotaux() throws SQLException
+	{
+		profil(2);
+		java.time.LocalDate j = java.time.LocalDate.now();
+		java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+		tache("1", j.format(f), 1, m_nUtilisateur, "07000000", "12000000", "00300000", "00150000");
+		tache("2", j.minusDays(1).format(f), 2, m_nUtilisateur, "08000000", "17000000", "01150000", "");
+		tache("3", j.minusDays(10).format(f), 2, m_nUtilisateur, "08000000", "17000000", "02000000", "00000000");
+		tache("4", j.format(f), 2, m_nUtilisateur + 1, "08000000", "17000000", "05000000", "00000000");
+
+		Activity a = depuisMenu("BTN_Horaire_2");
+		assertEquals("Martin", texte(a, "LIB_Nom_Utilisateur"));
+		android.view.ViewGroup lignes = (android.view.ViewGroup) ((android.view.ViewGroup) champ(a, "ZR_Synthese_Horaire")).getChildAt(0);
+		assertEquals(1, lignes.getChildCount());
+		assertEquals("ENSILAGE", ((TextView) lignes.getChildAt(0).findViewWithTag("LIB_Nom_Type_Prestation")).getText().toString());
+		assertEquals("003000", texte(a, "SAI_Total_Duree_Pause").substring(0, 6));
+		assertEquals("001500", texte(a, "SAI_Total_Duree_Panne").substring(0, 6));
+
+		saisir(a, "SAI_Date_Debut", j.minusDays(1).format(f));
+		cliquer(a, "BTN_Valider");
+		lignes = (android.view.ViewGroup) ((android.view.ViewGroup) champ(a, "ZR_Synthese_Horaire")).getChildAt(0);
+		assertEquals(2, lignes.getChildCount());
+		android.view.View l1 = lignes.getChildAt(0);
+		assertEquals("TRANSPORT", ((TextView) l1.findViewWithTag("LIB_Nom_Type_Prestation")).getText().toString());
+		assertEquals("Metha Nord", ((TextView) l1.findViewWithTag("LIB_Nom_Methaniseur")).getText().toString());
+		assertEquals("ETA Leroy", ((TextView) l1.findViewWithTag("LIB_Nom_Prestataire")).getText().toString());
+		assertEquals("011500", ((TextView) l1.findViewWithTag("SAI_Duree_Pause_Tache")).getText().toString().substring(0, 6));
+		assertEquals("080000", ((TextView) l1.findViewWithTag("SAI_Heure_Debut_Tache")).getText().toString().substring(0, 6));
+		assertEquals("014500", texte(a, "SAI_Total_Duree_Pause").substring(0, 6));
+		assertEquals("001500", texte(a, "SAI_Total_Duree_Panne").substring(0, 6));
+	}
+
+	private void tache(String sIndex, String sDate, int nType, long nUtilisateur, String sDebut, String sFin, String sPause, String sPanne) throws SQLException
+	{
+		executer("INSERT INTO tache (IDTache, Date_Tache, IDType_Prestation, IDUtilisateur, IDPrestataire, IDRecolte, Heure_Debut_Tache, Heure_Fin_Tache, Duree_Pause_Tache, Duree_Panne_Tache) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+			sDate + "-" + sIndex, sDate, nType, nUtilisateur, m_nPrestataire, m_nRecolte, sDebut, sFin, sPause, sPanne);
+	}
+
+	@Test
+	public void b12Commentaire() throws SQLException
+	{
+		profil(3);
+		Activity a = depuisMenu("BTN_Commentaire_3");
+		saisir(a, "SAI_Commentaire", "Silo 2 : bâche déchirée");
+		cliquer(a, "BTN_Valider");
+		assertEquals("Commentaire rajouté", message());
+		assertTrue(a.isFinishing());
+		assertEquals("Silo 2 : bâche déchirée", valeur("SELECT Description_Commentaire FROM commentaire WHERE IDUtilisateur = ? AND Fait_Commentaire = FALSE", m_nUtilisateur));
+		assertEquals(WDAPIDate.dateSys().getString(), valeur("SELECT Date_Commentaire FROM commentaire"));
+	}
+}
