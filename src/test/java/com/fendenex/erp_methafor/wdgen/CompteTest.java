@@ -14,9 +14,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CompteTest extends AppTestBase
 {
+	private Activity connexion;
+
 	private Activity nouveauCompte(String email)
 	{
-		Activity connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
+		connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
 		cliquer(connexion, "BTN_Créer_un_compte");
 		Activity a = ConnexionTest.fenetre();
 		assertEquals(GWDFFEN_Nouvel_Utilisateur_Page.WDActiviteFenetre.class, a.getClass());
@@ -32,9 +34,14 @@ public class CompteTest extends AppTestBase
 	@Test
 	public void creerUnCompteAjouteUnUtilisateurEnAttente() throws Exception
 	{
-		Activity a = nouveauCompte("luc@ferme.fr");
+		Activity a = nouveauCompte("Luc@Ferme.fr");
 		assertEquals("Merci d'attendre la validation de Corvalis", message());
 		assertTrue(a.isFinishing());
+		// back on the login window, the new account logs in with the address as it was typed
+		saisir(connexion, "SAI_Email_Utilisateur", "Luc@Ferme.fr");
+		saisir(connexion, "SAI_MotPasse", "mdp123");
+		cliquer(connexion, "BTN_Connexion");
+		assertEquals("Utilisateur connect\u00e9", toast());
 		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM utilisateur WHERE Email_Utilisateur = 'luc@ferme.fr'"
 			+ " AND Prenom_Utilisateur = 'Luc' AND Nom_Utilisateur = 'Petit' AND Tel_Utilisateur = '0601020304'"
 			+ " AND Mot_de_passe_Utilisateur = 'mdp123' AND Actif_Utilisateur = FALSE AND Autorise_App_Utilisateur = TRUE"
