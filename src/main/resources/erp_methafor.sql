@@ -265,6 +265,7 @@ CREATE TABLE recolte_detail (
     RDT_MS_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
     Taux_MS_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
     RDT_Brut_T_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
+    RDT_T_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,  -- read only by Recolte_Detail_Liste_Suivi_Chantier, nothing writes it
     Ajout_Manuel_Recolte_Detail BOOLEAN NOT NULL DEFAULT FALSE,
     IDTour_Plaine_Detail BIGINT NOT NULL DEFAULT 0,
     Ordre_Recolte_Detail INT NOT NULL DEFAULT 0,
@@ -437,10 +438,6 @@ CREATE INDEX utilisateur_email_utilisateur ON utilisateur (Email_Utilisateur);
 -- code builds it with hConstruitValCle(systeme, module_nom_systeme, [module, name]) and searches it
 -- with hLitRecherchePremier (GWDCPCOL_Systeme.fWD_systeme_LireValeur).
 CREATE INDEX systeme_module_nom_systeme ON systeme (Module_Systeme, Nom_Systeme);
-
--- Not a field: recolte_detail.RDT_T_HA_Recolte_Detail, read only by the raw SQL of
--- COL_Recolte_Detail.Recolte_Detail_Liste_Suivi_Chantier, is a slip for RDT_Brut_T_HA_Recolte_Detail
--- (nothing writes it), so it is left out.
 
 -- Reference rows implied by the code's literals.
 -- Prestation types: 1 ensilage, 2 transport, 3 tassage, 4 pelle (chantier/tache SQL literals

@@ -1970,9 +1970,7 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 					// gtabUtilisateur_Prestataire, because its rows have only IDUtilisateur and
 					// the computed Utilisateur_Complet column.
 					WDAPIHF.fichierVersMemoire(vWD_gtabUtilisateur_Prestataire_Utilisateur_Complet, vWD__vSQLSelect);
-					// Both branches of this procedure return true, so the Booleen result does not
-					// tell a caller whether the list was loaded.
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 					}
 				else
 					{
@@ -1990,7 +1988,6 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 				if (Me.catch_GEN())
 					{
 					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur requête liste utilisateur prestataire prestataire: \r\n").opPlus(WDAPIVM.exceptionInfo(19)), new WDBooleen(true));
-					// This path also returns true, so every outcome of this procedure yields true.
 					return new WDBooleen(true);
 					}
 				else

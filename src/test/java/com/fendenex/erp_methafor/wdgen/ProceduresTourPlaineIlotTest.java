@@ -1,0 +1,129 @@
+package com.fendenex.erp_methafor.wdgen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** P8: field tours and their observations, ilots and their yearly planning. */
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTourPlaineIlotTest extends AppTestBase
+{
+	private static WDTuple t(WDObjet resultat)
+	{
+		return new WDTuple(new WDObjet[] {resultat});
+	}
+
+	private static String m(WDObjet structure, String membre)
+	{
+		return structure.checkType(WDClasse.class).getMembre(membre).getString();
+	}
+
+	private static int n(WDObjet tableau)
+	{
+		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+	}
+
+	private static WDChaineU s(String texte)
+	{
+		return new WDChaineU(texte);
+	}
+
+	private static WDEntier8 id(long id)
+	{
+		return new WDEntier8(id);
+	}
+
+	private long m_nMetha, m_nExpl, m_nTour;
+	private long[] m_nParcelles = new long[2];
+
+	/** A methaniser, a farm with two parcels (2 and 3 ha), a tour of the methaniser observing both. */
+	private void tour() throws Exception
+	{
+		long u = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur) VALUES ('Paul', 'Durand')");
+		m_nMetha = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('BIOGAZ NORD', 'BN')");
+		m_nExpl = sql("INSERT INTO exploitation (Nom_Exploitation) VALUES ('GAEC DU VAL')");
+		long ilot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation) VALUES ('ILOT A', ?)", m_nExpl);
+		m_nTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) "
+			+ "VALUES ('BN', 'BN-2026-05', '20260510', ?, 2026, ?)", m_nMetha, u);
+		for (int i = 0; i < 2; i++)
+		{
+			m_nParcelles[i] = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Surface_Ha_Parcelle) VALUES (?, ?, ?)", "P" + i, ilot, 2 + i);
+			sql("INSERT INTO tour_plaine_detail (IDTour_Plaine, IDExploitation, IDParcelle, RDT_MS_HA_Tour_Plaine_Detail, Taux_MS_Tour_Plaine_Detail, "
+				+ "RDT_T_HA_Tour_Plaine_Detail, Ordre_Previsionnel_Ensilage_Tour_Plaine) VALUES (?, ?, ?, 10, 30, ?, ?)", m_nTour, m_nExpl, m_nParcelles[i], 40 + 10 * i, i + 1);
+		}
+	}
+
+	@Test
+	public void listeEtSyntheseDesToursDePlaine() throws Exception
+	{
+		tour();
+		WDObjet tours = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste(s(String.valueOf(m_nMetha)));
+		assertEquals(1, n(tours));
+		assertEquals("Paul Durand", m(tours.get(1), "Nom_Saisir_Par_Tour_Plaine"));
+		assertFalse(t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Update_Commentaire(id(m_nTour), s("Sec"))).get(1).getBoolean());
+		assertEquals("Sec", valeur("SELECT Commentaire_Tour_Plaine FROM tour_plaine"));
+		assertEquals("20260510 BN-2026-05", m(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste_Methaniseur(id(m_nMetha), new WDEntier4(2026)).get(1), "Tour_Plaine_Ref"));
+		WDObjet parExploitation = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Exploitation(id(m_nTour));
+		assertEquals("5", m(parExploitation.get(1), "Surface_Totale_Ha").replaceAll("[,.]0*$", ""));
+		WDTuple r = t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Par_Tour_Plaine(id(m_nTour)));
+		assertFalse(r.get(1).getBoolean());
+		assertEquals("230", m(r.get(2), "Tonnage_Total_Estime").replaceAll("[,.]0*$", ""));
+		assertEquals("2", m(r.get(2), "Nbre_Parcelle"));
+		WDObjet total = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Total_Methaniseur(s(String.valueOf(m_nMetha)));
+		assertEquals("50", m(total.get(1), "Tonnage_MS_Total_Estime").replaceAll("[,.]0*$", ""));
+	}
+
+	@Test
+	public void ordonneEtSupprimeLesObservations() throws Exception
+	{
+		tour();
+		long detail = (Long) valeur("SELECT IDTour_Plaine_Detail FROM tour_plaine_detail WHERE IDParcelle = ?", m_nParcelles[0]);
+		assertFalse(t(GWDCPCOl_Tour_Plaine_Detail.fWD_tour_Plaine_Detail_Mise_A_Jour_Ordre(id(detail), new WDEntier4(3))).get(1).getBoolean());
+		assertEquals(3, valeur("SELECT Ordre_Previsionnel_Ensilage_Tour_Plaine FROM tour_plaine_detail WHERE IDTour_Plaine_Detail = ?", detail));
+		assertFalse(t(GWDCPCOl_Tour_Plaine_Detail.fWD_tour_Plaine_Detail_Delete(id(detail))).get(1).getBoolean());
+		assertEquals(1L, valeur("SELECT COUNT(*) FROM tour_plaine_detail"));
+		assertTrue(t(GWDCPCOl_Tour_Plaine_Detail.fWD_tour_Plaine_Detail_Delete(id(detail))).get(1).getBoolean());
+	}
+
+	@Test
+	public void listeModifieEtPlanifieLesIlots() throws Exception
+	{
+		int annee = java.time.LocalDate.now().getYear();
+		long expl = sql("INSERT INTO exploitation (Nom_Exploitation, Vitesse_Km_Heure_Exploitation) VALUES ('GAEC DU VAL', 25)");
+		long ilot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation, Ref_Ilot) VALUES ('ILOT A', ?, 'GDV-0001')", expl);
+		long ferme = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation, Valable_Jusqua_Ilot) VALUES ('ILOT B', ?, '20200101')", expl);
+		sql("INSERT INTO ilot_histo (IDIlot, Annee_Recolte_Ilot_Histo, Plannifier_Ilot_Histo) VALUES (?, ?, TRUE)", ilot, annee);
+		long metha = sql("INSERT INTO methaniseur (Nom_Methaniseur) VALUES ('BN')");
+		sql("INSERT INTO methaniseur_ilot (IDMethaniseur, IDIlot) VALUES (?, ?)", metha, ferme);
+
+		assertFalse(t(GWDCPCOL_Ilot.fWD_ilot_Update(id(ilot), s("ilot c"), s("20250101"), s(""), new WDReel(7.5), new WDReel(50.1), new WDReel(3.1))).get(1).getBoolean());
+		assertEquals("ILOT C", valeur("SELECT Nom_Ilot FROM ilot WHERE IDIlot = ?", ilot));
+		WDObjet actifs = GWDCPCOL_Ilot.fWD_ilot_Liste(s(String.valueOf(expl)), new WDBooleen(false));
+		assertEquals(1, n(actifs));
+		assertEquals("GAEC DU VAL", m(actifs.get(1), "Nom_Exploitation"));
+		assertTrue(actifs.get(1).checkType(WDClasse.class).getMembre("Annee_N").getBoolean());
+		assertEquals(2, n(GWDCPCOL_Ilot.fWD_ilot_Liste(s(String.valueOf(expl)), new WDBooleen(true))));
+		WDTuple r = t(GWDCPCOL_Ilot.fWD_ilot_Liste_Methaniseur(id(expl)));
+		assertFalse(r.get(1).getBoolean());
+		assertEquals(1, n(r.get(2)));
+		assertEquals("ILOT C", m(r.get(2).get(1), "Nom_Ilot"));
+		r = t(GWDCPCOL_Ilot_Histo.fWD_ilot_Histo_Deja_Planifier(id(ilot), new WDEntier4(annee)));
+		assertFalse(r.get(1).getBoolean());
+		assertTrue(r.get(2).getBoolean());
+		assertTrue(GWDCPCOL_Ilot.fWD_ilot_Update(id(ilot + 10), s("x"), s(""), s(""), new WDReel(1), new WDReel(0), new WDReel(0)) instanceof fr.pcsoft.wdjava.core.types.WDVoid);
+	}
+}
