@@ -6,6 +6,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -49,7 +56,7 @@ public abstract class AppTestBase
 		System.clearProperty("erp_methafor.db");
 	}
 
-	/** Runs SQL on the test database (rows a job needs); returns the generated id, if any. */
+	/** Runs SQL on the test database (rows a job needs); returns the automatic id, if any. */
 	protected long sql(String sql, Object... valeurs) throws SQLException
 	{
 		try (Connection c = DriverManager.getConnection(m_sUrl);
@@ -57,7 +64,7 @@ public abstract class AppTestBase
 		{
 			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
 			st.executeUpdate();
-			try (ResultSet rs = st.getGeneratedKeys()) { return rs.next() ? rs.getLong(1) : 0; }
+			try (ResultSet rs = st.getGeneratedKeys()) { return rs.next() && rs.getObject(1) instanceof Number ? rs.getLong(1) : 0; }
 		}
 	}
 
@@ -129,5 +136,33 @@ public abstract class AppTestBase
 	{
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+	}
+
+	/** A procedure's result read as the windows read it: get(1) is the error flag. */
+	protected static WDTuple t(WDObjet resultat)
+	{
+		return new WDTuple(new WDObjet[] {resultat});
+	}
+
+	/** A structure's member, by its WinDev name, as text. */
+	protected static String m(WDObjet structure, String membre)
+	{
+		return structure.checkType(WDClasse.class).getMembre(membre).getString();
+	}
+
+	/** The number of elements of an array. */
+	protected static int n(WDObjet tableau)
+	{
+		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+	}
+
+	protected static WDChaineU s(String texte)
+	{
+		return new WDChaineU(texte);
+	}
+
+	protected static WDEntier8 id(long id)
+	{
+		return new WDEntier8(id);
 	}
 }

@@ -4,12 +4,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
-import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,31 +15,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresReferenceTest extends AppTestBase
 {
-	private static WDTuple t(WDObjet resultat)
-	{
-		return new WDTuple(new WDObjet[] {resultat});
-	}
-
-	private static String m(WDObjet structure, String membre)
-	{
-		return structure.checkType(WDClasse.class).getMembre(membre).getString();
-	}
-
-	private static int n(WDObjet tableau)
-	{
-		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-	}
-
-	private static WDChaineU s(String texte)
-	{
-		return new WDChaineU(texte);
-	}
-
-	private static WDEntier8 id(long id)
-	{
-		return new WDEntier8(id);
-	}
-
 	@Test
 	public void listeLesReferences() throws Exception
 	{

@@ -4,14 +4,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 import static org.junit.Assert.assertEquals;
@@ -22,31 +19,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTourPlaineIlotTest extends AppTestBase
 {
-	private static WDTuple t(WDObjet resultat)
-	{
-		return new WDTuple(new WDObjet[] {resultat});
-	}
-
-	private static String m(WDObjet structure, String membre)
-	{
-		return structure.checkType(WDClasse.class).getMembre(membre).getString();
-	}
-
-	private static int n(WDObjet tableau)
-	{
-		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-	}
-
-	private static WDChaineU s(String texte)
-	{
-		return new WDChaineU(texte);
-	}
-
-	private static WDEntier8 id(long id)
-	{
-		return new WDEntier8(id);
-	}
-
 	private long m_nMetha, m_nExpl, m_nTour;
 	private long[] m_nParcelles = new long[2];
 

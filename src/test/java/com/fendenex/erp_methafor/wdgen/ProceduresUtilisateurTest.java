@@ -10,14 +10,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import mailserver.MailServer;
@@ -32,31 +29,6 @@ public class ProceduresUtilisateurTest extends AppTestBase
 {
 	@Rule
 	public TemporaryFolder m_dossier = new TemporaryFolder();
-
-	private static WDTuple t(WDObjet resultat)
-	{
-		return new WDTuple(new WDObjet[] {resultat});
-	}
-
-	private static String m(WDObjet structure, String membre)
-	{
-		return structure.checkType(WDClasse.class).getMembre(membre).getString();
-	}
-
-	private static int n(WDObjet tableau)
-	{
-		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
-	}
-
-	private static WDChaineU s(String texte)
-	{
-		return new WDChaineU(texte);
-	}
-
-	private static WDEntier8 id(long id)
-	{
-		return new WDEntier8(id);
-	}
 
 	@Test
 	public void creeUnCompteEtEnvoieSonCodeParEmail() throws Exception

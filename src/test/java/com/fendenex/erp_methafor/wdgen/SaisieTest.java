@@ -64,16 +64,6 @@ public class SaisieTest extends AppTestBase
 		return a;
 	}
 
-	/** Runs SQL with no generated key (tables keyed by text). */
-	private void executer(String sSql, Object... valeurs) throws SQLException
-	{
-		try (java.sql.Connection c = java.sql.DriverManager.getConnection(m_sUrl); java.sql.PreparedStatement st = c.prepareStatement(sSql))
-		{
-			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
-			st.executeUpdate();
-		}
-	}
-
 	private static String persiste(String cle)
 	{
 		return WDAPIPersist.chargeParametre(cle, "?").getString();
@@ -124,7 +114,7 @@ public class SaisieTest extends AppTestBase
 	public void b2b3Ensileuse() throws SQLException
 	{
 		profil(1);
-		executer("INSERT INTO chantier (IDChantier, IDRecolte, IDParcelle, IDType_Prestation, Surface_Chantier) VALUES ('20250101120000-00009', ?, ?, 1, 4.0)", m_nRecolte, m_nParcelle);
+		sql("INSERT INTO chantier (IDChantier, IDRecolte, IDParcelle, IDType_Prestation, Surface_Chantier) VALUES ('20250101120000-00009', ?, ?, 1, 4.0)", m_nRecolte, m_nParcelle);
 		Activity a = depuisMenu("BTN_Ensileuse");
 		assertEquals("Grand Champ", texte(a, "SEL_Parcelle[1]"));
 		champ(a, "SEL_Parcelle[1]").performClick();
@@ -307,7 +297,7 @@ public class SaisieTest extends AppTestBase
 		assertEquals("Merci de commencer une tache pour indiquer une pause et/ou une panne", message());
 
 		String sTache = WDAPIDate.dateSys().getString() + "-00001-00001-00001-02-001";
-		executer("INSERT INTO tache (IDTache, Date_Tache, Heure_Debut_Tache, Duree_Pause_Tache, Commentaire_Tache, IDUtilisateur) VALUES (?, ?, '07000000', '00100000', 'depart', ?)",
+		sql("INSERT INTO tache (IDTache, Date_Tache, Heure_Debut_Tache, Duree_Pause_Tache, Commentaire_Tache, IDUtilisateur) VALUES (?, ?, '07000000', '00100000', 'depart', ?)",
 			sTache, WDAPIDate.dateSys().getString(), m_nUtilisateur);
 		GWDPERP_Methafor.vWD_gsIDTache.setValeur(sTache);
 		a = depuisMenu("BTN_Pause_2");
@@ -358,7 +348,7 @@ public class SaisieTest extends AppTestBase
 
 	private void tache(String sIndex, String sDate, int nType, long nUtilisateur, String sDebut, String sFin, String sPause, String sPanne) throws SQLException
 	{
-		executer("INSERT INTO tache (IDTache, Date_Tache, IDType_Prestation, IDUtilisateur, IDPrestataire, IDRecolte, Heure_Debut_Tache, Heure_Fin_Tache, Duree_Pause_Tache, Duree_Panne_Tache) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+		sql("INSERT INTO tache (IDTache, Date_Tache, IDType_Prestation, IDUtilisateur, IDPrestataire, IDRecolte, Heure_Debut_Tache, Heure_Fin_Tache, Duree_Pause_Tache, Duree_Panne_Tache) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
 			sDate + "-" + sIndex, sDate, nType, nUtilisateur, m_nPrestataire, m_nRecolte, sDebut, sFin, sPause, sPanne);
 	}
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Spinner;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,10 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * as FEN_Tour_Plaine_Detail_Home opens it (add-mode flag, tour id, observation id when editing).
  */
 @RunWith(RobolectricTestRunner.class)
-public class TourPlaineDetailPageTest
+public class TourPlaineDetailPageTest extends AppTestBase
 {
-	private static final AtomicInteger ms_nBase = new AtomicInteger();
-	private String m_sUrl;
 	private long m_nIDTour;
 	private long m_nIDExploitation;
 	private long m_nIDParcelle;
@@ -49,12 +41,6 @@ public class TourPlaineDetailPageTest
 	@Before
 	public void donnees() throws SQLException
 	{
-		m_sUrl = "jdbc:h2:mem:tpdp" + ms_nBase.incrementAndGet()
-			+ ";MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1";
-		System.setProperty("erp_methafor.db", m_sUrl);
-		GWDPERP_Methafor.terminer();
-		GWDPERP_Methafor.getInstance();
-
 		long nIDUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur) VALUES ('Jean', 'Martin', 'jm@x.fr')");
 		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(nIDUtilisateur);
 		long nIDMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('Metha Nord', 'MN')");
@@ -69,13 +55,6 @@ public class TourPlaineDetailPageTest
 		sql("INSERT INTO ravageur (Nom_Ravageur) VALUES ('Pyrale')");
 		sql("INSERT INTO aleas_climatique (Nom_Aleas_Climatique) VALUES ('Grêle')");
 		m_nIDTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) VALUES ('MN', 'MN-2026-06', '20260610', ?, 2026, ?)", nIDMethaniseur, nIDUtilisateur);
-	}
-
-	@After
-	public void finProjet()
-	{
-		GWDPERP_Methafor.terminer();
-		System.clearProperty("erp_methafor.db");
 	}
 
 	@Test
@@ -180,13 +159,6 @@ public class TourPlaineDetailPageTest
 		return a;
 	}
 
-	private static android.view.View champ(Activity a, String nom)
-	{
-		android.view.View v = a.getWindow().getDecorView().findViewWithTag(nom);
-		if (v == null) throw new AssertionError("no control " + nom);
-		return v;
-	}
-
 	/** Picks entry i (1-based) of a combo as the user does. */
 	private static void choisir(Activity a, String nom, int i)
 	{
@@ -197,25 +169,5 @@ public class TourPlaineDetailPageTest
 	private static void saisir(fr.pcsoft.wdjava.ui.champs.Champ c, String texte)
 	{
 		((android.widget.TextView) c.getVue()).setText(texte);
-	}
-
-	private long sql(String sql, Object... valeurs) throws SQLException
-	{
-		try (Connection c = DriverManager.getConnection(m_sUrl);
-			PreparedStatement st = c.prepareStatement(sql, PreparedStatement.RETURN_GENERATED_KEYS))
-		{
-			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
-			st.executeUpdate();
-			try (ResultSet rs = st.getGeneratedKeys()) { return rs.next() ? rs.getLong(1) : 0; }
-		}
-	}
-
-	private Object valeur(String sql, Object... valeurs) throws SQLException
-	{
-		try (Connection c = DriverManager.getConnection(m_sUrl); PreparedStatement st = c.prepareStatement(sql))
-		{
-			for (int i = 0; i < valeurs.length; i++) st.setObject(i + 1, valeurs[i]);
-			try (ResultSet rs = st.executeQuery()) { return rs.next() ? rs.getObject(1) : null; }
-		}
 	}
 }
