@@ -55,7 +55,8 @@ public class ProceduresTourPlaineIlotTest extends AppTestBase
 		assertFalse(r.get(1).getBoolean());
 		assertEquals("230", m(r.get(2), "Tonnage_Total_Estime").replaceAll("[,.]0*$", ""));
 		assertEquals("2", m(r.get(2), "Nbre_Parcelle"));
-		WDObjet total = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Total_Methaniseur(s(String.valueOf(m_nMetha)));
+		// the methanisers come as a text list bound to IN {paramListeMethaniseur}
+		WDObjet total = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Total_Methaniseur(s(m_nMetha + "," + (m_nMetha + 1000)));
 		assertEquals("50", m(total.get(1), "Tonnage_MS_Total_Estime").replaceAll("[,.]0*$", ""));
 	}
 
