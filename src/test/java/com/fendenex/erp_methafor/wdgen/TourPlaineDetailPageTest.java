@@ -36,6 +36,7 @@ public class TourPlaineDetailPageTest extends AppTestBase
 	private long m_nIDParcelle;
 	private long m_nIDStade;
 	private long m_nIDHauteur;
+	private long m_nIDMethaniseur;
 	private int m_nFermetures;
 
 	@Before
@@ -43,24 +44,30 @@ public class TourPlaineDetailPageTest extends AppTestBase
 	{
 		long nIDUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur) VALUES ('Jean', 'Martin', 'jm@x.fr')");
 		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(nIDUtilisateur);
-		long nIDMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('Metha Nord', 'MN')");
+		int nAnnee = GWDPERP_Methafor.vWD_gnAnneeEncours.getInt();
+		m_nIDMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('Metha Nord', 'MN')");
 		m_nIDExploitation = sql("INSERT INTO exploitation (Nom_Exploitation, Abreviation_Exploitation) VALUES ('Ferme Dupont', 'FD')");
-		sql("INSERT INTO methaniseur_exploitation (IDExploitation, IDMethaniseur) VALUES (?, ?)", m_nIDExploitation, nIDMethaniseur);
+		sql("INSERT INTO methaniseur_exploitation (IDExploitation, IDMethaniseur) VALUES (?, ?)", m_nIDExploitation, m_nIDMethaniseur);
 		long nIDIlot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation) VALUES ('ILOT A', ?)", m_nIDExploitation);
-		m_nIDParcelle = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Grand champ', ?, 2026, TRUE, 4)", nIDIlot);
-		sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Petit champ', ?, 2026, TRUE, 2)", nIDIlot);
+		m_nIDParcelle = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Grand champ', ?, ?, TRUE, 4)", nIDIlot, nAnnee);
+		sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Annee_Recolte_Parcelle, Actif_Parcelle, Surface_Ha_Parcelle) VALUES ('Petit champ', ?, ?, TRUE, 2)", nIDIlot, nAnnee);
 		m_nIDHauteur = sql("INSERT INTO hauteur (Donnee_Hauteur) VALUES ('1 m')");
 		sql("INSERT INTO hauteur (Donnee_Hauteur) VALUES ('2 m')");
 		m_nIDStade = sql("INSERT INTO stade (Nom_Stade) VALUES ('Floraison')");
 		sql("INSERT INTO ravageur (Nom_Ravageur) VALUES ('Pyrale')");
 		sql("INSERT INTO aleas_climatique (Nom_Aleas_Climatique) VALUES ('Grêle')");
-		m_nIDTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) VALUES ('MN', 'MN-2026-06', '20260610', ?, 2026, ?)", nIDMethaniseur, nIDUtilisateur);
+		m_nIDTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) VALUES ('MN', 'MN-2026-06', '20260610', ?, ?, ?)", m_nIDMethaniseur, nAnnee, nIDUtilisateur);
 	}
 
 	@Test
 	public void c7AjouteUneObservation() throws SQLException
 	{
-		Activity a = ouvrirPage(new WDBooleen(true), new WDEntier8(m_nIDTour));
+		// an administrator opens the tour's observations from the menu, then "Ajouter"
+		GWDPERP_Methafor.vWD_gxNiveau_autorisation.setValeur(1);
+		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(m_nIDMethaniseur);
+		Activity home = RecolteTest.depuisLeMenu("BTN_Tour_Plaine_Detail");
+		shadowOf(home).clickMenuItem(1);
+		Activity a = suivante();
 		GWDFFEN_Tour_Plaine_Detail_Page fen = GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Page;
 
 		// entry 1 of each combo is its "none / choose" line; the farm's selection lists its parcels
@@ -79,7 +86,8 @@ public class TourPlaineDetailPageTest extends AppTestBase
 		ShadowLooper.idleMainLooper();
 
 		assertTrue("page closed", a.isFinishing());
-		assertEquals("caller's onFerme ran", 1, m_nFermetures);
+		// the list of FEN_Tour_Plaine_Detail_Home is reloaded with the new observation
+		assertEquals(1, RecolteTest.lignes(home, "ZR_Tour_Plaine_Detail").getChildCount());
 		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM tour_plaine_detail WHERE IDTour_Plaine=?", m_nIDTour)).longValue());
 		assertEquals(m_nIDParcelle, ((Number) valeur("SELECT IDParcelle FROM tour_plaine_detail")).longValue());
 		assertEquals(m_nIDExploitation, ((Number) valeur("SELECT IDExploitation FROM tour_plaine_detail")).longValue());

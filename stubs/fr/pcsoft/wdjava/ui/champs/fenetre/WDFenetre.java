@@ -439,22 +439,6 @@ public class WDFenetre extends Champ
 		return true;
 	}
 
-	/** The option of the window's menus with this name (the test harness selects options by name too). */
-	public WDOptionMenu getOptionMenu(String nom)
-	{
-		for (WDMenuPrincipal m : menus)
-		{
-			for (WDOptionMenu opt : m.getOptions())
-			{
-				if (opt.getNom().equalsIgnoreCase(nom))
-				{
-					return opt;
-				}
-			}
-		}
-		return null;
-	}
-
 	// ------------------------------------------------------------------ properties
 
 	public void setTitre(String titre)
