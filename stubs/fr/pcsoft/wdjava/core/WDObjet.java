@@ -168,6 +168,29 @@ public class WDObjet
 		return this;
 	}
 
+	/**
+	 * Follows a value through its references (variables, controls, parameters) down to the first
+	 * object of the given type, or to the last one reached.
+	 */
+	public static WDObjet dereferencer(WDObjet valeur, Class<?> type)
+	{
+		WDObjet source = valeur;
+		for (int i = 0; i < 16 && source != null && !type.isInstance(source); i++)
+		{
+			WDObjet suivant = source.getObjetReference();
+			if (suivant == source)
+			{
+				suivant = source.getValeur();
+			}
+			if (suivant == source)
+			{
+				break;
+			}
+			source = suivant;
+		}
+		return source;
+	}
+
 	// ---------------------------------------------------------------- properties and elements
 
 	public WDObjet getProp(EWDPropriete propriete)

@@ -69,20 +69,7 @@ public class WDGeoPosition extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDObjet source = valeur;
-		for (int i = 0; i < 16 && source != null && !(source instanceof WDGeoPosition); i++)
-		{
-			WDObjet suivant = source.getObjetReference();
-			if (suivant == source)
-			{
-				suivant = source.getValeur();
-			}
-			if (suivant == source)
-			{
-				break;
-			}
-			source = suivant;
-		}
+		WDObjet source = WDObjet.dereferencer(valeur, WDGeoPosition.class);
 		if (source instanceof WDGeoPosition)
 		{
 			latitude = ((WDGeoPosition) source).latitude;

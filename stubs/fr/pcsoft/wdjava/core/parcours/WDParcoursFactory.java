@@ -29,20 +29,7 @@ public final class WDParcoursFactory
 
 	public static IWDParcours pourTout(WDObjet element, WDObjet variable, WDObjet variableIndice, WDObjet variableCle, WDObjet condition, int options, int sens)
 	{
-		WDObjet source = element;
-		for (int i = 0; i < 16 && source != null && !(source instanceof WDTableauSimple); i++)
-		{
-			WDObjet s = source.getObjetReference();
-			if (s == source)
-			{
-				s = source.getValeur();
-			}
-			if (s == source)
-			{
-				break;
-			}
-			source = s;
-		}
+		WDObjet source = WDObjet.dereferencer(element, WDTableauSimple.class);
 		List<WDObjet> elements = new ArrayList<>();
 		if (source instanceof WDTableauSimple)
 		{

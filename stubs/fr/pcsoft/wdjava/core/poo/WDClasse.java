@@ -156,20 +156,7 @@ public abstract class WDClasse extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDObjet source = valeur;
-		for (int i = 0; i < 16 && source != null && !(source instanceof WDClasse); i++)
-		{
-			WDObjet suivant = source.getObjetReference();
-			if (suivant == source)
-			{
-				suivant = source.getValeur();
-			}
-			if (suivant == source)
-			{
-				break;
-			}
-			source = suivant;
-		}
+		WDObjet source = WDObjet.dereferencer(valeur, WDClasse.class);
 		if (source == this)
 		{
 			return;

@@ -180,20 +180,7 @@ public class WDTableauSimple extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDObjet source = valeur;
-		for (int i = 0; i < 16 && source != null && !(source instanceof WDTableauSimple); i++)
-		{
-			WDObjet s = source.getObjetReference();
-			if (s == source)
-			{
-				s = source.getValeur();
-			}
-			if (s == source)
-			{
-				break;
-			}
-			source = s;
-		}
+		WDObjet source = WDObjet.dereferencer(valeur, WDTableauSimple.class);
 		if (source == this)
 		{
 			return;

@@ -34,20 +34,7 @@ public class WDJeton extends WDObjet
 	/** A copy of the token a WDObjet stands for, or null. */
 	public static WDJeton depuis(WDObjet o)
 	{
-		WDObjet source = o;
-		for (int i = 0; i < 16 && source != null && !(source instanceof WDJeton); i++)
-		{
-			WDObjet s = source.getObjetReference();
-			if (s == source)
-			{
-				s = source.getValeur();
-			}
-			if (s == source)
-			{
-				break;
-			}
-			source = s;
-		}
+		WDObjet source = WDObjet.dereferencer(o, WDJeton.class);
 		if (!(source instanceof WDJeton))
 		{
 			return null;
