@@ -8,12 +8,17 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.database.WDConnexion;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.Connection;
@@ -28,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The shared state of the HF layer: the default connection, the data files opened on it (each
@@ -41,6 +48,7 @@ public final class HFBase
 	private static final Map<String, HFFichier> ms_mapFichiers = new HashMap<>();
 	private static final Map<String, HFDescFichier> ms_mapDescriptions = new HashMap<>();
 	private static HFFichier ms_dernierFichier;
+	private static Map<String, Integer> ms_mapTypesAnalyse;
 
 	private HFBase()
 	{
@@ -193,6 +201,43 @@ public final class HFBase
 		return desc;
 	}
 
+	/**
+	 * The type the analysis gives a column that H2 holds as text: Types.DATE, TIME or TIMESTAMP
+	 * when its line in the schema ends with "-- date", "-- time" or "-- date-time"; else typeSql.
+	 */
+	public static synchronized int getTypeAnalyse(String table, String colonne, int typeSql) throws SQLException
+	{
+		if (ms_mapTypesAnalyse == null)
+		{
+			Map<String, Integer> types = new HashMap<>();
+			Pattern motifTable = Pattern.compile("^CREATE TABLE (\\w+)", Pattern.CASE_INSENSITIVE);
+			Pattern motifColonne = Pattern.compile("^\\s*(\\w+) .*--\\s*(date-time|date|time)\\b");
+			try (BufferedReader lecteur = new BufferedReader(WDConnexion.lireAnalyse()))
+			{
+				String nomTable = "";
+				for (String ligne = lecteur.readLine(); ligne != null; ligne = lecteur.readLine())
+				{
+					Matcher m = motifTable.matcher(ligne);
+					if (m.find())
+					{
+						nomTable = normaliser(m.group(1));
+					}
+					else if ((m = motifColonne.matcher(ligne)).find())
+					{
+						types.put(nomTable + "." + normaliser(m.group(1)),
+								m.group(2).equals("date") ? Types.DATE : (m.group(2).equals("time") ? Types.TIME : Types.TIMESTAMP));
+					}
+				}
+			}
+			catch (IOException e)
+			{
+				throw new SQLException("Lecture de l'analyse impossible", e);
+			}
+			ms_mapTypesAnalyse = types;
+		}
+		return ms_mapTypesAnalyse.getOrDefault(normaliser(table) + "." + normaliser(colonne), typeSql);
+	}
+
 	// ------------------------------------------------------------------------------- errors
 
 	/** Records a failed HF call: ErreurDetectee becomes true and ErreurInfo gives the message. */
@@ -304,7 +349,7 @@ public final class HFBase
 		}
 	}
 
-	/** A new value of the WLanguage type that holds a column of this type, with HFSQL's default (0, '', false). */
+	/** A new value of the WLanguage type that holds a column of this type, with HFSQL's default (0, '', false, empty date or time). */
 	public static WDObjet valeurParDefaut(int typeSql)
 	{
 		switch (typeSql)
@@ -318,6 +363,12 @@ public final class HFBase
 			case Types.BOOLEAN:
 			case Types.BIT:
 				return new WDBooleen(false);
+			case Types.DATE:
+				return new WDDate();
+			case Types.TIME:
+				return new WDHeure();
+			case Types.TIMESTAMP:
+				return new WDDateHeure();
 			default:
 				return famille(typeSql) == 'r' ? new WDReel() : new WDChaineU();
 		}
@@ -350,7 +401,9 @@ public final class HFBase
 		{
 			return new WDReel(((Number) valeur).doubleValue());
 		}
-		return new WDChaineU(valeur.toString());
+		WDObjet v = valeurParDefaut(typeSql);
+		v.setValeur(valeur.toString());
+		return v;
 	}
 
 	/** The elements of a list parameter (as text): an array's elements, or a text split on commas (quotes removed). */

@@ -364,4 +364,25 @@ public class SaisieTest extends AppTestBase
 		assertEquals("Silo 2 : bâche déchirée", valeur("SELECT Description_Commentaire FROM commentaire WHERE IDUtilisateur = ? AND Fait_Commentaire = FALSE", m_nUtilisateur));
 		assertEquals(WDAPIDate.dateSys().getString(), valeur("SELECT Date_Commentaire FROM commentaire"));
 	}
+
+	/** B10 then P3: a 00:00 pause recorded in FEN_Duree_Pause_Page is not retained by the transport hours calculation, a 00:20 one is. */
+	@Test
+	public void b10PauseNulleNonRetenue() throws SQLException
+	{
+		profil(2);
+		String sJour = WDAPIDate.dateSys().getString(), sTache = sJour + "-00001-00001-00001-02-001";
+		long nMateriel = sql("INSERT INTO materiel (Nom_Materiel, IDPrestataire) VALUES ('Fendt', ?)", m_nPrestataire);
+		sql("INSERT INTO tache (IDTache, Date_Tache, IDType_Prestation, IDMateriel, IDUtilisateur, IDPrestataire, IDRecolte, Heure_Debut_Tache, Heure_Fin_Tache) VALUES (?, ?, 2, ?, ?, ?, ?, '08000000', '17000000')",
+			sTache, sJour, nMateriel, m_nUtilisateur, m_nPrestataire, m_nRecolte);
+		GWDPERP_Methafor.vWD_gsIDTache.setValeur(sTache);
+		for (String sPause : new String[]{"000000", "002000"})
+		{
+			Activity a = depuisMenu("BTN_Pause_2");
+			saisir(a, "SAI_Duree_Pause_Tache", sPause);
+			cliquer(a, "BTN_Valider");
+			// no window calls the calculation (P3): it is run as its procedure, for the day
+			GWDCPCOL_Tache.fWD_tache_Calcul_Temps_Horaire_Transport(id(m_nMethaniseur), new fr.pcsoft.wdjava.core.types.WDEntier4(java.time.Year.now().getValue()), WDAPIDate.dateSys(), WDAPIDate.dateSys());
+			assertEquals(sPause, sPause.equals("002000"), valeur("SELECT PauseRetenue_Tache FROM tache"));
+		}
+	}
 }

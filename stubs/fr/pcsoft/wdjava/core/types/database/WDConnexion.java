@@ -201,6 +201,19 @@ public class WDConnexion extends WDObjet
 
 	private static void creerSchema(Connection c) throws SQLException
 	{
+		try (Reader lecteur = lireAnalyse())
+		{
+			org.h2.tools.RunScript.execute(c, lecteur);
+		}
+		catch (java.io.IOException e)
+		{
+			throw new SQLException("Lecture de l'analyse impossible", e);
+		}
+	}
+
+	/** The text of the analysis (the schema resource). */
+	public static Reader lireAnalyse() throws SQLException
+	{
 		InputStream flux = WDConnexion.class.getResourceAsStream(RESSOURCE_SCHEMA);
 		if (flux == null)
 		{
@@ -211,14 +224,7 @@ public class WDConnexion extends WDObjet
 		{
 			throw new SQLException("Analyse introuvable : " + RESSOURCE_SCHEMA);
 		}
-		try (Reader lecteur = new InputStreamReader(flux, StandardCharsets.UTF_8))
-		{
-			org.h2.tools.RunScript.execute(c, lecteur);
-		}
-		catch (java.io.IOException e)
-		{
-			throw new SQLException("Lecture de l'analyse impossible", e);
-		}
+		return new InputStreamReader(flux, StandardCharsets.UTF_8);
 	}
 
 	@Override

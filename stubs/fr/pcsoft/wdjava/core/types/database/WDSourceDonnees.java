@@ -189,7 +189,8 @@ public class WDSourceDonnees extends WDObjet
 					}
 					gardees.add(i);
 					m_listeColonnes.add(label);
-					m_listeTypes.add(meta.getColumnType(i));
+					// a column read from an item has the item's type in the analysis (a date or time held as text)
+					m_listeTypes.add(HFBase.getTypeAnalyse(meta.getTableName(i), meta.getColumnName(i), meta.getColumnType(i)));
 					m_mapColonnes.putIfAbsent(HFBase.normaliser(label), m_listeColonnes.size() - 1);
 				}
 				while (rs.next())
