@@ -25,8 +25,8 @@ import java.util.List;
 
 /**
  * Base of every control and window: a WinDev control shown as a plain Android view, laid out at
- * its initial position and size, with its WinDev name as the view's tag. Looks (colours, fonts,
- * frames, anchors, animations) are accepted and ignored.
+ * its initial position and size, with its WinDev name as the view's tag. Looks (colours, frames,
+ * anchors, animations) are accepted and ignored; a font is made by name (a menu shows its options in it).
  */
 public class Champ extends WDObjet
 {
@@ -741,9 +741,19 @@ public class Champ extends WDObjet
 		return Integer.valueOf(argb);
 	}
 
+	/** A font by its name (parameter 1) and style (parameter 4: 1 bold, 2 italic): the app's copy in assets/fonts/<name>.ttf, else the system's. */
 	public Object creerPolice_GEN(Object... parametres)
 	{
-		return null;
+		String nom = (String) parametres[0];
+		int style = ((Number) parametres[3]).intValue() & android.graphics.Typeface.BOLD_ITALIC;
+		try
+		{
+			return android.graphics.Typeface.create(android.graphics.Typeface.createFromAsset(WDActivite.getContexteApplication().getAssets(), "fonts/" + nom + ".ttf"), style);
+		}
+		catch (RuntimeException e)
+		{
+			return android.graphics.Typeface.create(nom, style);
+		}
 	}
 
 	public void setMenuContextuelSysteme(Object... a) {}

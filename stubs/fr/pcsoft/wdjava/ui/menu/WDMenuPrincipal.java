@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -14,6 +15,8 @@ import java.util.List;
 public class WDMenuPrincipal extends Champ
 {
 	private final List<WDOptionMenu> options = new ArrayList<>();
+	/** The options' font, if the menu gives one. */
+	Typeface police;
 
 	public void ajouterMenu(WDOptionMenu option)
 	{
@@ -32,6 +35,13 @@ public class WDMenuPrincipal extends Champ
 	public void setTitreMenu(String titre)
 	{
 		setLibelle(titre);
+	}
+
+	/** The options' look at rest: text colour, background colour, font (the font is kept). */
+	@Override
+	public void setStyleOptionRepos(Object... a)
+	{
+		police = (Typeface) a[2];
 	}
 
 	public void setHauteurBarre(Object... a)

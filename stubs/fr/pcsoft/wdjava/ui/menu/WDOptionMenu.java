@@ -3,6 +3,8 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.TypefaceSpan;
 import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -84,6 +86,17 @@ public class WDOptionMenu extends Champ
 
 	public void selectionOptionMenu()
 	{
+	}
+
+	/** The caption as the window's menu shows it: in the menu's font, if it gives one. */
+	public CharSequence getTitre()
+	{
+		SpannableString titre = new SpannableString(getLibelle());
+		if (menu != null && menu.police != null)
+		{
+			titre.setSpan(new TypefaceSpan(menu.police), 0, titre.length(), 0);
+		}
+		return titre;
 	}
 
 	/** Runs the option's code as when the user chooses it. */

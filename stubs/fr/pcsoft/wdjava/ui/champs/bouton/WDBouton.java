@@ -11,7 +11,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
-/** A button: an Android Button showing the caption; a click runs clicSurBoutonGauche. */
+/**
+ * A button: an Android Button showing the caption; a click runs clicSurBoutonGauche. A button with
+ * a picture and no caption shows a word from its name over the picture (BTN_Enregistrer: "Enregistrer").
+ */
 public class WDBouton extends Champ
 {
 	@Override
@@ -26,13 +29,13 @@ public class WDBouton extends Champ
 	@Override
 	protected void afficherLibelle(View v, String libelle)
 	{
-		((Button) v).setText(libelle);
+		((Button) v).setText(libelle.isEmpty() && !image.isEmpty() ? nom.substring(nom.indexOf('_') + 1).replace('_', ' ') : libelle);
 	}
 
 	@Override
 	protected void ecrireValeurVue(View v, WDObjet valeur)
 	{
-		((Button) v).setText(valeur.getString());
+		afficherLibelle(v, valeur.getString());
 	}
 
 	@Override
@@ -43,7 +46,7 @@ public class WDBouton extends Champ
 
 	private String image = "";
 
-	/** The button's picture (file path): shown above the caption, from the app's drawable of that name. */
+	/** The button's picture (file path): shown above the caption (behind the word without one), from the app's drawable of that name. */
 	public void setImage(String chemin, Object... autres)
 	{
 		image = chemin == null ? "" : chemin;
@@ -56,7 +59,14 @@ public class WDBouton extends Champ
 	private void afficherImage(View v)
 	{
 		int id = image.isEmpty() ? 0 : WDChampImage.idDrawable(v.getContext(), image);
-		((Button) v).setCompoundDrawablesWithIntrinsicBounds(0, id, 0, 0);
+		if (libelle.isEmpty() && id != 0)
+		{
+			v.setBackgroundResource(id);
+		}
+		else
+		{
+			((Button) v).setCompoundDrawablesWithIntrinsicBounds(0, id, 0, 0);
+		}
 	}
 
 	@Override

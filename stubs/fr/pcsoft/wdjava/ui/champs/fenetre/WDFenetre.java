@@ -416,7 +416,7 @@ public class WDFenetre extends Champ
 		for (int i = 0; i < options.size(); i++)
 		{
 			WDOptionMenu opt = options.get(i);
-			MenuItem item = menu.add(Menu.NONE, i + 1, i + 1, opt.getLibelle());
+			MenuItem item = menu.add(Menu.NONE, i + 1, i + 1, opt.getTitre());
 			item.setVisible(opt.isVisibleOption());
 			item.setEnabled(opt.isActive());
 			if (opt.isAffichageDansActionBar())
