@@ -3,6 +3,10 @@
 // what this project's code sends.
 package mailserver;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.Strictness;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -30,12 +34,15 @@ import java.util.Map;
  * (the reasons in a JSON answer), 405 on another method and 404 on another path.
  *
  * <p>From code: {@code String url = MailServer.start(0, folder, publicKey, privateKey); ... MailServer.stop();}
- * <br>As a program: {@code java mailserver.MailServer <port> <folder> <publicKey> <privateKey>}
+ * <br>As a program: {@code java -cp target/classes:<gson jar> mailserver.MailServer <port> <folder> <publicKey> <privateKey>}
  */
 public final class MailServer
 {
 	/** The path the service answers on (the URL that start returns ends with it). */
 	public static final String CHEMIN = "/v3.1/send";
+
+	/** Reads and writes the JSON (Gson: objects as maps, arrays as lists, numbers as Double). */
+	private static final Gson JSON = new GsonBuilder().disableHtmlEscaping().setStrictness(Strictness.STRICT).create();
 
 	private static HttpServer serveur;
 	private static File dossier;
@@ -125,7 +132,7 @@ public final class MailServer
 				{
 					numero++;
 					File f = new File(dossier, String.format("%04d.json", numero));
-					Files.write(f.toPath(), Json.ecrire(message).getBytes(StandardCharsets.UTF_8));
+					Files.write(f.toPath(), JSON.toJson(message).getBytes(StandardCharsets.UTF_8));
 					Map<String, Object> r = new LinkedHashMap<>();
 					r.put("Status", "success");
 					r.put("File", f.getName());
@@ -146,11 +153,11 @@ public final class MailServer
 		Object racine;
 		try
 		{
-			racine = Json.lire(corps);
+			racine = JSON.fromJson(corps, Object.class);
 		}
-		catch (IllegalArgumentException e)
+		catch (JsonParseException e)
 		{
-			erreurs.add(corps.trim().isEmpty() ? "Empty body" : e.getMessage());
+			erreurs.add(e.getMessage());
 			return messages;
 		}
 		Object liste = racine instanceof Map ? ((Map<String, Object>) racine).get("Messages") : null;
@@ -279,7 +286,7 @@ public final class MailServer
 
 	private static void repondre(HttpExchange echange, int code, Object corps) throws IOException
 	{
-		byte[] octets = Json.ecrire(corps).getBytes(StandardCharsets.UTF_8);
+		byte[] octets = JSON.toJson(corps).getBytes(StandardCharsets.UTF_8);
 		echange.getResponseHeaders().set("Content-Type", "application/json");
 		echange.sendResponseHeaders(code, octets.length);
 		try (OutputStream out = echange.getResponseBody())

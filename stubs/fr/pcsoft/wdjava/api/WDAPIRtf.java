@@ -2,10 +2,12 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.api;
 
+import android.text.Html;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** HTMLVersTexte(): the text of an HTML page (tags removed, entities decoded, blanks trimmed). */
+/** HTMLVersTexte(): the text of an HTML page (android.text.Html; no-break spaces as spaces, line breaks as CR LF, trimmed). */
 public final class WDAPIRtf
 {
 	private WDAPIRtf()
@@ -18,12 +20,7 @@ public final class WDAPIRtf
 		{
 			return new WDChaineU("");
 		}
-		String t = html.replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
-		t = t.replaceAll("(?i)<br\\s*/?>", "\r\n");
-		t = t.replaceAll("(?i)</(p|div|li|tr|h[1-6])>", "\r\n");
-		t = t.replaceAll("(?s)<[^>]*>", "");
-		t = t.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&apos;", "'").replace("&amp;", "&");
-		return new WDChaineU(t.trim());
+		return new WDChaineU(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace('\u00A0', ' ').replace("\n", "\r\n").trim());
 	}
 
 	public static WDObjet htmlVersTexte(WDObjet html)

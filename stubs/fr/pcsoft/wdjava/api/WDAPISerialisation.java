@@ -8,7 +8,11 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/** WLanguage Sérialise: a structure, an array or a simple value written as JSON into a buffer. */
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** WLanguage Sérialise: a structure or an array written as JSON (Android's org.json) into a buffer. */
 public final class WDAPISerialisation
 {
 	/** psdJSON: the only format the code asks for. */
@@ -18,84 +22,52 @@ public final class WDAPISerialisation
 	{
 	}
 
-	/** Sérialise(element, buffer, psdJSON): buffer receives element as JSON text. */
+	/** Sérialise(element, buffer, psdJSON): buffer receives element (a structure or an array) as JSON text. */
 	public static void serialise(WDObjet element, WDObjet buffer, int format)
 	{
-		StringBuilder b = new StringBuilder();
-		ecrire(element, b);
-		buffer.setValeur(b.toString());
+		try
+		{
+			buffer.setValeur(json(element).toString());
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalArgumentException(e);
+		}
 	}
 
-	private static void ecrire(WDObjet valeur, StringBuilder b)
+	/** A structure as a JSONObject, an array as a JSONArray, a simple value as its Java value. */
+	private static Object json(WDObjet valeur) throws JSONException
 	{
 		WDObjet v = valeur.getObjetReference();
 		if (v instanceof WDClasse)
 		{
-			b.append('{');
-			String separateur = "";
+			JSONObject o = new JSONObject();
 			for (WDClasse.Membre m : ((WDClasse) v).getListeMembres())
 			{
-				if (!m.m_bSerialisable || m.m_bStatique)
+				if (m.m_bSerialisable && !m.m_bStatique)
 				{
-					continue;
+					o.put(m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL, json(m.m_refMembre));
 				}
-				b.append(separateur);
-				chaine(m.m_strNomSerialisation != null ? m.m_strNomSerialisation : m.m_strNomMembreWL, b);
-				b.append(':');
-				ecrire(m.m_refMembre, b);
-				separateur = ",";
 			}
-			b.append('}');
+			return o;
 		}
-		else if (v instanceof WDTableauSimple)
+		if (v instanceof WDTableauSimple)
 		{
-			b.append('[');
-			String separateur = "";
+			JSONArray a = new JSONArray();
 			for (WDObjet e : ((WDTableauSimple) v).getElements())
 			{
-				b.append(separateur);
-				ecrire(e, b);
-				separateur = ",";
+				a.put(json(e));
 			}
-			b.append(']');
+			return a;
 		}
-		else if (v instanceof WDBooleen)
+		if (v instanceof WDBooleen)
 		{
-			b.append(v.getBoolean());
+			return v.getBoolean();
 		}
-		else if (v instanceof WDEntier)
+		if (v instanceof WDEntier)
 		{
-			b.append(v.getLong());
+			return v.getLong();
 		}
-		else if (v.isNumerique())
-		{
-			b.append(v.getDouble());
-		}
-		else
-		{
-			chaine(v.getString(), b);
-		}
-	}
-
-	private static void chaine(String s, StringBuilder b)
-	{
-		b.append('"');
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			if (c == '"' || c == '\\')
-			{
-				b.append('\\').append(c);
-			}
-			else if (c < 0x20)
-			{
-				b.append(String.format("\\u%04x", (int) c));
-			}
-			else
-			{
-				b.append(c);
-			}
-		}
-		b.append('"');
+		return v.isNumerique() ? (Object) v.getDouble() : v.getString();
 	}
 }

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -119,8 +118,8 @@ public class GWDCPCOL_Prestataire extends WDCollProcAndroid
     }
 
     /**
-     * Returns the provider list, the boolean false on query failure, or void when the per-user
-     * branch is taken.
+     * Returns the provider list (all of them at level 1, the connected user's otherwise) or the
+     * boolean false on query failure.
      */
     public static WDObjet fWD_prestataire_Liste()
     {ms_instance.initExecProcGlobale("Prestataire_Liste");
@@ -344,7 +343,7 @@ return GWDCPCOL_Prestataire.vWD_gtabPrestataire;
 } else {GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur requ\u00eate liste Prestataire: \r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
 return new WDBooleen(false);
 }
-} else {new WDRequeteSQL(new WDDescRequeteWDR() {
+} else {WDRequeteSQL req_Prestataire_Liste = new WDRequeteSQL(new WDDescRequeteWDR() {
 public String getNomLogique()
 {
 return "req_Prestataire_Liste";
@@ -551,8 +550,14 @@ return null;
 }
 );
 ;
-// The per-user request could not be generated, so this branch only reports the generation error
-WDErreurManager.erreurGeneration("Erreur sur l'objet: COL_Prestataire\r\n\tTraitement : Prestataire_Liste (0)\r\n\tCode: 403\r\n\tMessage: La rubrique paramIDUtilisateur n'appartient pas au fichier de donn\u00e9es req_Prestataire_Liste.\r\n\tLigne : 76, Colonne : 23\r\n\r\n");}
+// Other levels get only the providers linked to the connected user.
+req_Prestataire_Liste.get("paramIDUtilisateur").setValeur(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur);
+if (WDAPIHF.hExecuteRequete(req_Prestataire_Liste).opEgal(true,0)) {WDAPIHF.fichierVersMemoire(GWDCPCOL_Prestataire.vWD_gtabPrestataire, req_Prestataire_Liste);
+return GWDCPCOL_Prestataire.vWD_gtabPrestataire;
+} else {GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur requ\u00eate liste Prestataire: \r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
+return new WDBooleen(false);
+}
+}
 }catch(WDException _e_){
 if(_e_.catch_GEN())  {
 GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur liste Prestataire: \r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)),new WDBooleen(true));
@@ -564,9 +569,6 @@ _e_0.catch_GEN();
 return _e_0.getValeurRetour();
 }finally{
 finExecProcGlobale();}
-// This is reached only when the non-level-1 branch falls through without returning, so callers can
-// receive a void result here, not only an array or false.
-return new WDVoid("fWD_prestataire_Liste");
 }
 
     /**

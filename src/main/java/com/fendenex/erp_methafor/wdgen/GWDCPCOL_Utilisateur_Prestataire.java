@@ -1786,8 +1786,6 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 
 		ThisColl.initExecProcGlobale("Utilisateur_Prestataire_Liste_Nom_Complet");
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
-		// Building the request fails inside initArbre, so control reaches the catch blocks rather
-		// than the query branches.
 		try {
 			WDObjet vWD__vSQLSelect = new WDRequeteSQL(new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR() {
 				/**  Code SQL ajouté pour le JavaBean
@@ -1927,10 +1925,9 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 					fonctionWD26.ajouterElement(parametre3WD28);
 					whereWD25.ajouterElement(fonctionWD26);
 					requeteWD24.ajouterClause(whereWD25);
-					// initArbre never returns a tree here: it always ends by throwing
-					// WDInvalidSQLException after the WHERE clause is attached. Any caller
-					// building this request therefore goes through the exception path, not the
-					// hExecuteRequete branches below.
+					// initArbre ends by throwing WDInvalidSQLException after the WHERE clause is
+					// attached: the tree is refused, but the request still runs from its SQL text
+					// in the hExecuteRequete branches below.
 					new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy();
 					// La colonne du ORDER BY n'est pas dans le SELECT : l'arbre de la requete est refuse
 					throw new fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException("Le paramètre de la clause ORDER BY est manquante dans le SELECT de la requête", true);
