@@ -146,6 +146,7 @@ public class GWDFFEN_Connexion extends WDFenetre {
          GWDPERP_Methafor.getInstance().vWD_gdhDateHeurePoidsVide.setValeur(WDAPIPersist.chargeParametre("DateHeurePoidsVide", ""));
          GWDPERP_Methafor.getInstance().vWD_gbSaisie.setValeur(WDAPIPersist.chargeParametre("gbSaisie", new WDEntier4(0).getString()));
          GWDPERP_Methafor.getInstance().vWD_gbPoids.setValeur(WDAPIPersist.chargeParametre("gbPoids", new WDEntier4(0).getString()));
+         GWDPERP_Methafor.fWD_nomsProfil();
          WDAPIFenetre.ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Menu);
          }
          }

@@ -1,6 +1,9 @@
 package com.fendenex.erp_methafor.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,6 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -65,6 +69,8 @@ public class GWDFFEN_Menu extends WDFenetre
 	public GWDFFEN_Menu.GWDBTN_Ilot mWD_BTN_Ilot;
 	public GWDFFEN_Menu.GWDBTN_Fenetre mWD_BTN_Carte_Suivie;
 	public GWDFFEN_Menu.GWDBTN_Fenetre mWD_BTN_Mesure_Taux_MS;
+	public GWDFFEN_Menu.GWDBTN_Tour_Plaine_Modifier mWD_BTN_Tour_Plaine_Modifier;
+	public GWDFFEN_Menu.GWDCOMBO_Methaniseur mWD_COMBO_Methaniseur;
 	// Plan 0: every plan
 	public GWDFFEN_Menu.GWDBTN_Deconnexion mWD_BTN_Deconnexion;
 
@@ -86,6 +92,27 @@ public class GWDFFEN_Menu extends WDFenetre
 			if (GWDPERP_Methafor.getInstance().vWD_gxNiveau_autorisation.opEgal(1, 0))
 			{
 				this.setProp(EWDPropriete.PROP_PLAN, new WDEntier4(PLAN_ADMINISTRATEUR));
+				// The methanisers he may choose, as FEN_Tour_Plaine_Page lists them; the current one is selected
+				WDObjet tabMethaniseur = GWDCPCOL_Methaniseur.fWD_methaniseur_Liste();
+				WDAPIListe.listeAjoute(mWD_COMBO_Methaniseur, new WDChaineU("S\u00e9lectionner un m\u00e9thaniseur").opPlus(WDAPIDessin.gLien("0")).getString());
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFactory.pourTout(tabMethaniseur, WDParcoursFactory.creerVariableParcours(tabMethaniseur), null, null, null, 0, 2);
+					while (parcours.testParcours())
+					{
+						GWDCSTMethaniseur stMethaniseur = parcours.getVariableParcours().checkType(GWDCSTMethaniseur.class);
+						WDAPIListe.listeAjoute(mWD_COMBO_Methaniseur, stMethaniseur.mWD_Nom_Methaniseur.opPlus(WDAPIDessin.gLien(stMethaniseur.mWD_IDMethaniseur.getString())).getString());
+					}
+				}
+				finally
+				{
+					if (parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+				mWD_COMBO_Methaniseur.setValeur(GWDPERP_Methafor.getInstance().vWD_gnIDMethaniseur);
 			}
 			else
 			{
@@ -168,6 +195,8 @@ public class GWDFFEN_Menu extends WDFenetre
 		mWD_BTN_Ilot = new GWDBTN_Ilot();
 		mWD_BTN_Carte_Suivie = new GWDBTN_Fenetre("BTN_Carte_Suivie", "Carte", "carte_17_selector", PLAN_ADMINISTRATEUR, 4, p.mWD_FEN_Carte_Suivie_Home);
 		mWD_BTN_Mesure_Taux_MS = new GWDBTN_Fenetre("BTN_Mesure_Taux_MS", "Taux MS", "statistique_b_32_5_29_selector", PLAN_ADMINISTRATEUR, 5, p.mWD_FEN_Mesure_Taux_MS_Administrateur_Home);
+		mWD_BTN_Tour_Plaine_Modifier = new GWDBTN_Tour_Plaine_Modifier();
+		mWD_COMBO_Methaniseur = new GWDCOMBO_Methaniseur();
 
 		mWD_BTN_Deconnexion = new GWDBTN_Deconnexion();
 	}
@@ -306,9 +335,41 @@ public class GWDFFEN_Menu extends WDFenetre
 	}
 
 	/**
-	 * FEN_Tour_Plaine_Detail_Home on the latest open tour of the current methaniser and year (no
-	 * other window opens it, and the menu has no tour of its own).
+	 * The latest open tour of the current methaniser and year, or 0 after saying there is none: the
+	 * tour "Observations" and "Modifier le tour" open (the menu has no tour of its own).
 	 */
+	public WDObjet fWD_tourPlaineEnCours()
+	{
+		WDObjet nIDTourPlaine = new WDEntier8();
+		WDObjet tabTour = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste_Methaniseur(GWDPERP_Methafor.getInstance().vWD_gnIDMethaniseur, GWDPERP_Methafor.getInstance().vWD_gnAnneeEncours);
+		IWDParcours parcours = null;
+		try
+		{
+			parcours = WDParcoursFactory.pourTout(tabTour, WDParcoursFactory.creerVariableParcours(tabTour), null, null, null, 0, 2);
+			while (parcours.testParcours())
+			{
+				WDObjet nID = parcours.getVariableParcours().checkType(GWDCSTTour_Plaine_Methaniseur.class).mWD_IDTour_Plaine;
+				if (nID.opSup(nIDTourPlaine))
+				{
+					nIDTourPlaine.setValeur(nID);
+				}
+			}
+		}
+		finally
+		{
+			if (parcours != null)
+			{
+				parcours.finParcours();
+			}
+		}
+		if (nIDTourPlaine.opEgal(0, 0))
+		{
+			WDAPIToast.toastAffiche(new WDChaineU("Aucun tour de plaine en cours"));
+		}
+		return nIDTourPlaine;
+	}
+
+	/** FEN_Tour_Plaine_Detail_Home on the tour of fWD_tourPlaineEnCours (no other window opens it). */
 	class GWDBTN_Tour_Plaine_Detail extends GWDBTN_Menu
 	{
 		GWDBTN_Tour_Plaine_Detail()
@@ -319,34 +380,70 @@ public class GWDFFEN_Menu extends WDFenetre
 		@Override
 		void fWD_clic()
 		{
-			WDObjet nIDTourPlaine = new WDEntier8();
-			WDObjet tabTour = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste_Methaniseur(GWDPERP_Methafor.getInstance().vWD_gnIDMethaniseur, GWDPERP_Methafor.getInstance().vWD_gnAnneeEncours);
-			IWDParcours parcours = null;
+			WDObjet nIDTourPlaine = fWD_tourPlaineEnCours();
+			if (nIDTourPlaine.opDiff(0))
+			{
+				WDAPIFenetre.ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Home, nIDTourPlaine);
+			}
+		}
+	}
+
+	/** FEN_Tour_Plaine_Page in edit mode on the tour of fWD_tourPlaineEnCours. */
+	class GWDBTN_Tour_Plaine_Modifier extends GWDBTN_Menu
+	{
+		GWDBTN_Tour_Plaine_Modifier()
+		{
+			super("BTN_Tour_Plaine_Modifier", "Modifier le tour", "tracteur_31_selector", PLAN_ADMINISTRATEUR, 6);
+		}
+
+		@Override
+		void fWD_clic()
+		{
+			WDObjet nIDTourPlaine = fWD_tourPlaineEnCours();
+			if (nIDTourPlaine.opDiff(0))
+			{
+				WDAPIFenetre.ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Page, new WDBooleen(false), nIDTourPlaine);
+			}
+		}
+	}
+
+	/** Plan 5: the methaniser the administrator works on (gnIDMethaniseur), filled by init. */
+	class GWDCOMBO_Methaniseur extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Menu.this.getWDFenetreThis());
+			super.setNom("COMBO_Methaniseur");
+			super.setType(10002);
+			super.setLibelle("M\u00e9thaniseur");
+			super.setPositionInitiale(190, 352);
+			super.setTailleInitiale(150, 53);
+			super.setPlan(PLAN_ADMINISTRATEUR);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
 			try
 			{
-				parcours = WDParcoursFactory.pourTout(tabTour, WDParcoursFactory.creerVariableParcours(tabTour), null, null, null, 0, 2);
-				while (parcours.testParcours())
-				{
-					WDObjet nID = parcours.getVariableParcours().checkType(GWDCSTTour_Plaine_Methaniseur.class).mWD_IDTour_Plaine;
-					if (nID.opSup(nIDTourPlaine))
-					{
-						nIDTourPlaine.setValeur(nID);
-					}
-				}
+				GWDPERP_Methafor.getInstance().vWD_gnIDMethaniseur.setValeur(WDAPIChaine.val(getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 			}
-			finally
+			catch (WDErreurNonFatale | WDException e)
 			{
-				if (parcours != null)
-				{
-					parcours.finParcours();
-				}
+				e.catch_GEN();
 			}
-			if (nIDTourPlaine.opEgal(0, 0))
-			{
-				WDAPIToast.toastAffiche(new WDChaineU("Aucun tour de plaine en cours"));
-				return;
-			}
-			WDAPIFenetre.ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Detail_Home, nIDTourPlaine);
 		}
 	}
 
@@ -365,7 +462,10 @@ public class GWDFFEN_Menu extends WDFenetre
 		}
 	}
 
-	/** Closes the menu, back to the window beneath (login or profile). */
+	/**
+	 * Logs out as FEN_Selection_Profil_Chantier_Page's Déconnexion does (its code resets the
+	 * session's globals and persisted values, then opens FEN_Connexion), and closes the menu.
+	 */
 	class GWDBTN_Deconnexion extends GWDBTN_Menu
 	{
 		GWDBTN_Deconnexion()
@@ -376,6 +476,7 @@ public class GWDFFEN_Menu extends WDFenetre
 		@Override
 		void fWD_clic()
 		{
+			GWDPERP_Methafor.getInstance().mWD_FEN_Selection_Profil_Chantier_Page.new GWDBTN_Deconnexion().clicSurBoutonGauche();
 			WDAPIFenetre.ferme();
 		}
 	}
@@ -425,6 +526,9 @@ public class GWDFFEN_Menu extends WDFenetre
 		ajouterBouton(this.mWD_BTN_Ilot);
 		ajouterBouton(this.mWD_BTN_Carte_Suivie);
 		ajouterBouton(this.mWD_BTN_Mesure_Taux_MS);
+		ajouterBouton(this.mWD_BTN_Tour_Plaine_Modifier);
+		mWD_COMBO_Methaniseur.initialiserObjet();
+		super.ajouter("COMBO_Methaniseur", mWD_COMBO_Methaniseur);
 		ajouterBouton(this.mWD_BTN_Deconnexion);
 		super.terminerInitialisation();
 	}

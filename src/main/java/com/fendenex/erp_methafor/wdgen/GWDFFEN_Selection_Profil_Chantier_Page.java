@@ -2992,6 +2992,7 @@ class GWDCELL_MaterielPelle extends WDChampCellule {
 					    GWDPERP_Methafor.getInstance().vWD_gsIDChantier.getString());
 					WDAPIPersist.sauveParametre("IDParcelle",
 					    GWDPERP_Methafor.getInstance().vWD_gnDernierPoidsVide.getString());
+					GWDPERP_Methafor.fWD_nomsProfil();
 					// On affiche le Menu
 					WDAPIFenetre
 					    .ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Menu);

@@ -3,6 +3,7 @@ package com.fendenex.erp_methafor.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -104,6 +105,22 @@ public class GWDPERP_Methafor extends WDProjet
 	public static void terminer()
 	{
 		ms_instance = null;
+	}
+
+	/**
+	 * The names of the chosen profile, that the Saisie windows show in CELL_Profil: methaniser,
+	 * provider, role, and the role's machine (the tractor in transport) as "Nom|Immatriculation",
+	 * as the Read procedures give them. FEN_Selection_Profil_Chantier_Page's VALIDER and a resumed
+	 * start (FEN_Connexion) call it once the profile's ids are set.
+	 */
+	public static void fWD_nomsProfil()
+	{
+		WDObjet nIDMateriel = vWD_gnIDTypePrestation.opEgal(1, 0) ? vWD_gnIDEnsileuse : vWD_gnIDTypePrestation.opEgal(2, 0) ? vWD_gnIDTraducteur : vWD_gnIDTypePrestation.opEgal(3, 0) ? vWD_gnIDTasseuse : vWD_gnIDPelle;
+		GWDCSTMateriel stMateriel = new WDTuple(new WDObjet[] {GWDCPCOL_Materiel.fWD_materiel_Read(nIDMateriel)}).get(2).checkType(GWDCSTMateriel.class);
+		vWD_gsMethaniseur.setValeur(new WDTuple(new WDObjet[] {GWDCPCOL_Methaniseur.fWD_methaniseur_Read(vWD_gnIDMethaniseur)}).get(2).checkType(GWDCSTMethaniseur.class).mWD_Nom_Methaniseur);
+		vWD_gsPrestataire.setValeur(new WDTuple(new WDObjet[] {GWDCPCOL_Prestataire.fWD_prestataire_Read(vWD_gnIDPrestataire)}).get(2).checkType(GWDCSTPrestataire.class).mWD_Nom_Prestataire);
+		vWD_gsRole.setValeur(new WDTuple(new WDObjet[] {GWDCPCOL_TypePrestation.fWD_type_Prestation_Read(vWD_gnIDTypePrestation)}).get(2).checkType(GWDCSTType_Prestation.class).mWD_Nom_Type_Prestation);
+		vWD_gsMateriel.setValeur(stMateriel.mWD_Nom_Materiel.opPlus("|").opPlus(stMateriel.mWD_Immatriculation_Materiel));
 	}
 
 	// Initialisation du projet : globales, collections de procédures, connexion, année en cours

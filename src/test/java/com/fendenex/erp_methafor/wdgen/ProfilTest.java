@@ -118,6 +118,9 @@ public class ProfilTest extends AppTestBase
 		assertEquals(31, GWDPERP_Methafor.vWD_gnIDRecolte.getInt());
 		assertEquals(21, GWDPERP_Methafor.vWD_gnIDTraducteur.getInt());
 		assertEquals(23, GWDPERP_Methafor.vWD_gnIDRemorque.getInt());
+		// the names the Saisie windows show: the tractor is the machine of a transport
+		assertEquals(Arrays.asList("Metha Nord", "ETA Dupont", "TRANSPORT", "Fendt 720|AB-123-CD"), Arrays.asList(GWDPERP_Methafor.vWD_gsMethaniseur.getString(),
+			GWDPERP_Methafor.vWD_gsPrestataire.getString(), GWDPERP_Methafor.vWD_gsRole.getString(), GWDPERP_Methafor.vWD_gsMateriel.getString()));
 		Map<String, String> p = ConnexionTest.persist();
 		assertEquals(Arrays.asList("3", "4", "2", "31", "21", "23", "0", "", ""),
 			Arrays.asList(p.get("IDMethaniseur"), p.get("IDPrestataire"), p.get("IDTypePrestation"), p.get("IDRecolte"),

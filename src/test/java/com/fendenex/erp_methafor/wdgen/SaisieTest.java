@@ -24,10 +24,10 @@ public class SaisieTest extends AppTestBase
 	private Activity m_menu;
 	private long m_nUtilisateur, m_nRecolte, m_nParcelle, m_nPrestataire, m_nMethaniseur;
 
-	/** A logged-in driver whose profile (FEN_Selection_Profil_Chantier_Page's VALIDER) has the given role. */
+	/** A driver whose profile of the given role (saved by FEN_Selection_Profil_Chantier_Page's VALIDER) is resumed at start: FEN_Menu opens. */
 	private void profil(int nRole) throws SQLException
 	{
-		m_nUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur) VALUES ('Paul', 'Martin', 'paul@ferme.fr')");
+		m_nUtilisateur = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur, Email_Utilisateur, Mot_de_passe_Utilisateur, IDType_Utilisateur) VALUES ('Paul', 'Martin', 'paul@ferme.fr', 'secret', 2)");
 		m_nMethaniseur = sql("INSERT INTO methaniseur (Nom_Methaniseur) VALUES ('Metha Nord')");
 		m_nPrestataire = sql("INSERT INTO prestataire (Nom_Prestataire) VALUES ('ETA Leroy')");
 		m_nRecolte = sql("INSERT INTO recolte (Ref_Recolte, Annee_Recolte, IDMethaniseur) VALUES ('R1', ?, ?)", java.time.Year.now().getValue(), m_nMethaniseur);
@@ -37,27 +37,21 @@ public class SaisieTest extends AppTestBase
 		m_nParcelle = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, IDCulture, Surface_Ha_Parcelle, Latitude_Parcelle, Longitude_Parcelle) VALUES ('Grand Champ', ?, ?, 12.5, 49.5, 2.25)", nIlot, nCulture);
 		sql("INSERT INTO recolte_detail (IDParcelle, IDRecolte, Saisie_Utilisation_Recolte_Detail) VALUES (?, ?, TRUE)", m_nParcelle, m_nRecolte);
 
-		GWDPERP_Methafor.vWD_gnId_utilisateur.setValeur(m_nUtilisateur);
-		GWDPERP_Methafor.vWD_gsNom_utilisateur.setValeur("Martin");
-		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(m_nMethaniseur);
-		GWDPERP_Methafor.vWD_gnIDPrestataire.setValeur(m_nPrestataire);
-		GWDPERP_Methafor.vWD_gnIDTypePrestation.setValeur(nRole);
-		GWDPERP_Methafor.vWD_gnIDRecolte.setValeur(m_nRecolte);
-		GWDPERP_Methafor.vWD_gsMethaniseur.setValeur("Metha Nord");
-		GWDPERP_Methafor.vWD_gsPrestataire.setValeur("ETA Leroy");
-		GWDPERP_Methafor.vWD_gsRole.setValeur(new String[]{"", "Ensilage", "Transport", "Tassage", "Pelle"}[nRole]);
-		GWDPERP_Methafor.vWD_gsMateriel.setValeur("Machine|AB-123-CD");
-		GWDPERP_Methafor.vWD_gnIDEnsileuse.setValeur(nRole == 1 ? 11 : 0);
-		GWDPERP_Methafor.vWD_gnIDTraducteur.setValeur(nRole == 2 ? 21 : 0);
-		GWDPERP_Methafor.vWD_gnIDRemorque.setValeur(nRole == 2 ? 22 : 0);
-		GWDPERP_Methafor.vWD_gnIDTasseuse.setValeur(nRole == 3 ? 31 : 0);
-		GWDPERP_Methafor.vWD_gnIDPelle.setValeur(nRole == 4 ? 41 : 0);
+		sql("INSERT INTO materiel (IDMateriel, Nom_Materiel, Immatriculation_Materiel) VALUES (11, 'Claas 980', 'E-1'), (21, 'Fendt 720', 'AB-123-CD'), (22, 'Benne 18T', 'R-1'), (31, 'Bomag', 'T-1'), (41, 'Volvo L90', 'P-1')");
+		try
+		{
+			ConnexionTest.persister("email", "paul@ferme.fr", "mdp", "secret", "IDMethaniseur", "" + m_nMethaniseur, "IDPrestataire", "" + m_nPrestataire, "IDTypePrestation", "" + nRole,
+				"IDRecolte", "" + m_nRecolte, "IDEnsileuse", nRole == 1 ? "11" : "0", "IDTraducteur", nRole == 2 ? "21" : "0", "IDRemorque", nRole == 2 ? "22" : "0",
+				"IDTasseuse", nRole == 3 ? "31" : "0", "IDPelle", nRole == 4 ? "41" : "0");
+		}
+		catch (Exception e) { throw new AssertionError(e); }
+		ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
+		m_menu = ConnexionTest.fenetre();
 	}
 
-	/** Clicks a button of FEN_Menu (opened on the profile's plan once) and returns the window it opens. */
+	/** Clicks a button of FEN_Menu (opened on the profile's plan) and returns the window it opens. */
 	private Activity depuisMenu(String sBouton)
 	{
-		if (m_menu == null) m_menu = ouvrir(GWDFFEN_Menu.WDActiviteFenetre.class);
 		cliquer(m_menu, sBouton);
 		Activity a = suivante();
 		assertNotNull(sBouton, a);
@@ -84,7 +78,7 @@ public class SaisieTest extends AppTestBase
 	{
 		profil(2);
 		Activity a = depuisMenu("BTN_Poids_a_vide");
-		assertEquals("Transport", texte(a, "SAI_Role"));
+		assertEquals("TRANSPORT", texte(a, "SAI_Role"));
 
 		poids(a, "14530");
 		cliquer(a, "BTN_Valider");
@@ -384,5 +378,17 @@ public class SaisieTest extends AppTestBase
 			GWDCPCOL_Tache.fWD_tache_Calcul_Temps_Horaire_Transport(id(m_nMethaniseur), new fr.pcsoft.wdjava.core.types.WDEntier4(java.time.Year.now().getValue()), WDAPIDate.dateSys(), WDAPIDate.dateSys());
 			assertEquals(sPause, sPause.equals("002000"), valeur("SELECT PauseRetenue_Tache FROM tache"));
 		}
+	}
+
+	/** A field user's Saisie window shows the profile chosen: methaniser, provider, role, machine. */
+	@Test
+	public void profilAfficheDansLaSaisie() throws SQLException
+	{
+		profil(1);
+		Activity a = depuisMenu("BTN_Ensileuse");
+		assertEquals("Metha Nord", texte(a, "SAI_Methaniseur"));
+		assertEquals("ETA Leroy", texte(a, "SAI_Prestataire"));
+		assertEquals("ENSILAGE", texte(a, "SAI_Role"));
+		assertEquals("Claas 980|E-1", texte(a, "SAI_Materiel"));
 	}
 }
