@@ -15,9 +15,10 @@ public final class WDAPIDialogue
 	{
 	}
 
-	/** Info: a message box with an OK button. Does not block the caller. */
+	/** Info: a message box with an OK button. Does not block the caller. Resets ErreurDétectée. */
 	public static void info(String message)
 	{
+		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
 		final String texte = message == null ? "" : message;
 		ContexteAndroid.surThreadPrincipal(() -> {
 			Context contexte = ContexteAndroid.getContexte();

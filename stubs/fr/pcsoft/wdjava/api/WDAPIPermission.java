@@ -43,19 +43,21 @@ public final class WDAPIPermission
 	{
 	}
 
-	/** PermissionListe(name): the permission of that Android name. */
+	/** PermissionListe(name): the permission of that Android name. Like any function, resets ErreurDétectée. */
 	public static WDObjet permissionListe(String nom)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		return new WDPermission(nom, null);
 	}
 
 	/**
 	 * PermissionDemande(permission, procedure): asks the user. The procedure is called with the
 	 * permission (its ..Accordé being the user's answer) once the user has answered; at once when
-	 * it is already granted or when there is no activity to ask from.
+	 * it is already granted or when there is no activity to ask from. Resets ErreurDétectée.
 	 */
 	public static void permissionDemande(WDObjet permission, WDProcedureInterne procedure)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		WDPermission p = permission.checkType(WDPermission.class);
 		String nom = p.getNomPermission();
 		Activity activite = ContexteAndroid.getActivite();

@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -134,16 +137,38 @@ public class IlotTest extends AppTestBase
 	}
 
 	@Test
-	public void c10PlaceLIlotDepuisLaCarte() throws Exception
+	public void c10PlaceLIlotAuPointTouche() throws Exception
 	{
 		Activity a = ilotPage();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		WDAPICarte.carteAffichePosition(carte(), new WDGeoPosition(48.75, 1.5));
-		champ(a, "CARTE_Ilot").performLongClick();
+		View vue = champ(a, "CARTE_Ilot");
+		appuiLong(vue, vue.getWidth() / 2f, vue.getHeight() / 2f);
+		// within a pixel (4e-5 degree at zoom 15) of the centre
+		assertEquals(48.75, Double.parseDouble(texte(a, "SAI_Latitude_Ilot").replace(',', '.')), 1e-4);
+		assertEquals(1.5, Double.parseDouble(texte(a, "SAI_Longitude_Ilot").replace(',', '.')), 1e-4);
+
+		// 256 pixels east and up of the centre at zoom 15: one 256-pixel tile of 360 / 2^15 degrees
+		appuiLong(vue, vue.getWidth() / 2f + 256, vue.getHeight() / 2f - 256);
+		saisir(a, "SAI_Nom_Ilot", "les pres");
+		choisir(a, "COMBO_Exploitation", "GAEC DU VAL");
+		saisir(a, "SAI_Surface_Ha_Ilot", "3.5");
+		choisir(a, "COMBO_Culture", "SEIGLE");
+		shadowOf(a).clickMenuItem(1);
 		ShadowLooper.idleMainLooper();
 
-		assertEquals(48.75, Double.parseDouble(texte(a, "SAI_Latitude_Ilot").replace(',', '.')), 1e-9);
-		assertEquals(1.5, Double.parseDouble(texte(a, "SAI_Longitude_Ilot").replace(',', '.')), 1e-9);
+		assertEquals(1.5 + 360 / Math.pow(2, 15), (Double) valeur("SELECT Longitude_Ilot FROM ilot"), 1e-4);
+		assertTrue((Double) valeur("SELECT Latitude_Ilot FROM ilot") > 48.75 + 0.005);
 		assertEquals(1, carte().getMarqueurs().size());
+	}
+
+	/** A finger held on the view at (x, y) until the long press fires. */
+	private static void appuiLong(View vue, float x, float y)
+	{
+		long t = android.os.SystemClock.uptimeMillis();
+		vue.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+		vue.dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		ShadowLooper.idleMainLooper();
 	}
 }

@@ -97,6 +97,9 @@ public class MesureTauxMSTest extends AppTestBase
 		assertEquals("CHAMP BAS", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Mesure_Taux_MS", 1), "SAI_Nom_Parcelle"));
 		assertEquals("NORD", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Mesure_Taux_MS", 1), "SAI_Nom_Methaniseur"));
 		assertEquals("CHAMP HAUT", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Mesure_Taux_MS", 2), "SAI_Nom_Parcelle"));
+		// stored "20260901080000000" and 31.5, shown through the rows' masks
+		assertEquals("01/09/2026 08:00", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Mesure_Taux_MS", 2), "SAI_Date_Heure_Mesure_Taux_MS1"));
+		assertEquals("31,50 %", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Mesure_Taux_MS", 2), "SAI_Valeur_Mesure_Taus_MS"));
 	}
 
 	@Test

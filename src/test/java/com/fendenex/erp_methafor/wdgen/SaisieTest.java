@@ -177,7 +177,7 @@ public class SaisieTest extends AppTestBase
 
 		a = depuisMenu("BTN_Pelle");
 		assertEquals(View.GONE, champ(a, "SEL_Parcelle").getVisibility());
-		assertEquals("073000", texte(a, "SAI_Heure_Debut").substring(0, 6));
+		assertEquals("07:30", texte(a, "SAI_Heure_Debut"));
 		champ(a, "INT_Fin_Parcelle").performClick();
 		assertEquals(View.VISIBLE, champ(a, "SAI_Nbre_Benne").getVisibility());
 		saisir(a, "SAI_Nbre_Benne", "6");
@@ -265,7 +265,7 @@ public class SaisieTest extends AppTestBase
 
 		a = depuisMenu("BTN_Debardage");
 		assertEquals(View.GONE, champ(a, "SEL_Parcelle").getVisibility());
-		assertEquals("090000", texte(a, "SAI_Heure_Debut").substring(0, 6));
+		assertEquals("09:00", texte(a, "SAI_Heure_Debut"));
 		assertEquals("Grand Champ", texte(a, "SAI_Parcelle"));
 		saisir(a, "SAI_Heure_Fin", "101500");
 		saisir(a, "SAI_Commentaire", "sortie du champ");
@@ -296,7 +296,7 @@ public class SaisieTest extends AppTestBase
 		GWDPERP_Methafor.vWD_gsIDTache.setValeur(sTache);
 		a = depuisMenu("BTN_Pause_2");
 		assertEquals(sTache, texte(a, "SAI_Tache"));
-		assertEquals("001000", texte(a, "SAI_Duree_Pause_Tache").substring(0, 6));
+		assertEquals("00:10", texte(a, "SAI_Duree_Pause_Tache"));
 		saisir(a, "SAI_Duree_Pause_Tache", "003000");
 		saisir(a, "SAI_Duree_Panne_Tache", "001500");
 		saisir(a, "SAI_Commentaire", "crevaison");
@@ -323,8 +323,8 @@ public class SaisieTest extends AppTestBase
 		android.view.ViewGroup lignes = (android.view.ViewGroup) ((android.view.ViewGroup) champ(a, "ZR_Synthese_Horaire")).getChildAt(0);
 		assertEquals(1, lignes.getChildCount());
 		assertEquals("ENSILAGE", ((TextView) lignes.getChildAt(0).findViewWithTag("LIB_Nom_Type_Prestation")).getText().toString());
-		assertEquals("003000", texte(a, "SAI_Total_Duree_Pause").substring(0, 6));
-		assertEquals("001500", texte(a, "SAI_Total_Duree_Panne").substring(0, 6));
+		assertEquals("00:30", texte(a, "SAI_Total_Duree_Pause"));
+		assertEquals("00:15", texte(a, "SAI_Total_Duree_Panne"));
 
 		saisir(a, "SAI_Date_Debut", j.minusDays(1).format(f));
 		cliquer(a, "BTN_Valider");
@@ -334,10 +334,10 @@ public class SaisieTest extends AppTestBase
 		assertEquals("TRANSPORT", ((TextView) l1.findViewWithTag("LIB_Nom_Type_Prestation")).getText().toString());
 		assertEquals("Metha Nord", ((TextView) l1.findViewWithTag("LIB_Nom_Methaniseur")).getText().toString());
 		assertEquals("ETA Leroy", ((TextView) l1.findViewWithTag("LIB_Nom_Prestataire")).getText().toString());
-		assertEquals("011500", ((TextView) l1.findViewWithTag("SAI_Duree_Pause_Tache")).getText().toString().substring(0, 6));
-		assertEquals("080000", ((TextView) l1.findViewWithTag("SAI_Heure_Debut_Tache")).getText().toString().substring(0, 6));
-		assertEquals("014500", texte(a, "SAI_Total_Duree_Pause").substring(0, 6));
-		assertEquals("001500", texte(a, "SAI_Total_Duree_Panne").substring(0, 6));
+		assertEquals("01:15", ((TextView) l1.findViewWithTag("SAI_Duree_Pause_Tache")).getText().toString());
+		assertEquals("08:00", ((TextView) l1.findViewWithTag("SAI_Heure_Debut_Tache")).getText().toString());
+		assertEquals("01:45", texte(a, "SAI_Total_Duree_Pause"));
+		assertEquals("00:15", texte(a, "SAI_Total_Duree_Panne"));
 	}
 
 	private void tache(String sIndex, String sDate, int nType, long nUtilisateur, String sDebut, String sFin, String sPause, String sPanne) throws SQLException

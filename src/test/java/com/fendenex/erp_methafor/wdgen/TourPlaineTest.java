@@ -12,10 +12,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +63,25 @@ public class TourPlaineTest extends AppTestBase
 	}
 
 	@Test
+	public void c4LesMethaniseursSontTries() throws Exception
+	{
+		administrateur();
+		sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('ABBAYE', 'AB')");
+		Activity a = RecolteTest.depuisLeMenu("BTN_Tour_Plaine");
+		Spinner combo = champ(a, "COMBO_Methaniseur");
+		java.util.List<String> entrees = new java.util.ArrayList<>();
+		for (int i = 0; i < combo.getCount(); i++)
+		{
+			entrees.add(combo.getItemAtPosition(i).toString());
+		}
+		assertEquals(java.util.List.of("", "< Veuillez s\u00e9lectionner un m\u00e9thaniseur >", "ABBAYE", "AUTRE", "BIOGAZ NORD"), entrees);
+		// each entry keeps its own methaniser
+		combo.setSelection(2);
+		ShadowLooper.idleMainLooper();
+		assertEquals("AB", texte(a, "SAI_Ref_Methaniseur"));
+	}
+
+	@Test
 	public void c4SansMethaniseurLaReferenceNEstPasTrouvee() throws Exception
 	{
 		administrateur();
@@ -82,9 +97,8 @@ public class TourPlaineTest extends AppTestBase
 	{
 		administrateur();
 		long id = tour();
-		// no window of the app opens a tour for editing: FEN_Tour_Plaine_Page is opened as such a caller would
-		WDAPIFenetre.ouvreFille(GWDPERP_Methafor.getInstance().mWD_FEN_Tour_Plaine_Page, new WDBooleen(false), new WDEntier8(id));
-		Activity a = suivante();
+		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(m_nMethaniseur);
+		Activity a = RecolteTest.depuisLeMenu("BTN_Tour_Plaine_Modifier");
 		assertEquals("BIOGAZ NORD", ((Spinner) champ(a, "COMBO_Methaniseur")).getSelectedItem().toString());
 		assertEquals("sec", texte(a, "SAI_Commentaire_Tour_Plaine"));
 		assertEquals("Anne MARTIN", texte(a, "SAI_Saisie_Par"));
@@ -114,6 +128,7 @@ public class TourPlaineTest extends AppTestBase
 		Activity a = RecolteTest.depuisLeMenu("BTN_Tour_Plaine_Detail");
 
 		assertEquals("BN", texte(a, "LIB_Methaniseur"));
+		assertEquals("12/05/2026", texte(a, "LIB_Date"));
 		assertEquals(2, RecolteTest.lignes(a, "ZR_Tour_Plaine_Detail").getChildCount());
 		assertEquals("CHAMP HAUT", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Tour_Plaine_Detail", 1), "LIB_Nom_Parcelle"));
 		assertEquals("MAIS", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Tour_Plaine_Detail", 1), "LIB_Nom_Culture"));

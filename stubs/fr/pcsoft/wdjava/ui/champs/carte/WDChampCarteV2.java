@@ -51,10 +51,18 @@ public class WDChampCarteV2 extends Champ
 		this.position = copie(position);
 	}
 
-	/** The geographic position at a point of the control: the position shown (nothing is drawn). */
+	/**
+	 * The geographic position at pixel (x, y) of the control: Web Mercator, 256-pixel tiles at the
+	 * zoom, the position shown at the centre of the view.
+	 */
 	public WDGeoPosition infoXY(int x, int y)
 	{
-		return position != null ? copie(position) : new WDGeoPosition();
+		WDGeoPosition centre = copie(position);
+		double monde = 256 * Math.pow(2, zoom);
+		double lat = Math.toRadians(centre.getLatitude());
+		double px = (centre.getLongitude() + 180) / 360 * monde + x - (vue != null ? vue.getWidth() : 0) / 2.0;
+		double py = (1 - Math.log(Math.tan(lat) + 1 / Math.cos(lat)) / Math.PI) / 2 * monde + y - (vue != null ? vue.getHeight() : 0) / 2.0;
+		return new WDGeoPosition(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * py / monde)))), px / monde * 360 - 180);
 	}
 
 	private static WDGeoPosition copie(WDObjet source)

@@ -15,8 +15,10 @@ import fr.pcsoft.wdjava.core.WDOperation;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A combo: an Android Spinner. Entries added with listeAjoute(combo, text + gLien(v)) keep v as
@@ -30,6 +32,8 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 	private final List<String> valeursMemorisees = new ArrayList<>();
 	private int selection = -1;
 	private ArrayAdapter<String> adaptateur;
+	private boolean triee;
+	private static final Collator ORDRE = Collator.getInstance(Locale.FRENCH);
 
 	public void setContenuInitial(String contenu)
 	{
@@ -42,14 +46,33 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 		}
 	}
 
-	/** listeAjoute: adds an entry (text with an optional gLien part); returns its index. */
+	/** A sorted combo keeps its entries sorted by their text as they are added. */
+	@Override
+	public void setTriee(Object... a)
+	{
+		triee = a.length > 0 && Boolean.TRUE.equals(a[0]);
+	}
+
+	/**
+	 * listeAjoute: adds an entry (text with an optional gLien part), at the end or, in a sorted
+	 * combo, after the entries whose text comes before or with its own; returns its index.
+	 */
 	public int ajouterElement(String entree)
 	{
-		String valeur = WDAPIDessin.getValeurGLien(entree);
-		libelles.add(WDAPIDessin.getLibelleSansGLien(entree));
-		valeursMemorisees.add(valeur);
+		String libelle = WDAPIDessin.getLibelleSansGLien(entree);
+		int i = libelles.size();
+		while (triee && i > 0 && ORDRE.compare(libelles.get(i - 1), libelle) > 0)
+		{
+			i--;
+		}
+		libelles.add(i, libelle);
+		valeursMemorisees.add(i, WDAPIDessin.getValeurGLien(entree));
+		if (selection > i)
+		{
+			selection++;
+		}
 		rafraichir();
-		return libelles.size();
+		return i + 1;
 	}
 
 	/** listeSupprimeTout. */

@@ -9,16 +9,28 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.Masque;
 
-/** A label: an Android TextView; its value is its caption. */
+/** A label: an Android TextView; its value is its caption, shown through its mask (Masque). */
 public class WDLibelle extends Champ
 {
+	private int typeSaisie;
+	private String masqueSaisie = "";
+	private String masqueAffichage = "";
+
 	public void setTypeSaisie(int type)
 	{
+		typeSaisie = type;
 	}
 
 	public void setMasqueSaisie(WDObjet masque)
 	{
+		masqueSaisie = masque.getString();
+	}
+
+	public void setMasqueAffichage(WDObjet masque)
+	{
+		masqueAffichage = masque.getString();
 	}
 
 	public void setFormatMemorise(String format)
@@ -40,13 +52,13 @@ public class WDLibelle extends Champ
 	@Override
 	protected void ecrireValeurVue(View v, WDObjet valeur)
 	{
-		((TextView) v).setText(valeur.getString());
+		((TextView) v).setText(Masque.afficher(valeur.getString(), typeSaisie, masqueSaisie, masqueAffichage));
 	}
 
 	@Override
 	protected WDObjet lireValeurVue(View v)
 	{
-		return new WDChaineU(((TextView) v).getText().toString());
+		return new WDChaineU(Masque.memoriser(((TextView) v).getText().toString(), typeSaisie, masqueSaisie, masqueAffichage));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.Masque;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 
 import java.util.ArrayList;
@@ -26,8 +27,9 @@ import java.util.List;
 
 /**
  * An input control: an Android EditText. Text (type 0), numeric (1, 7), date or date-time (2)
- * and time (3) inputs; the text holds the value in its stored form (setFormatMemorise:
- * AAAAMMJJ, HHMMSS, AAAAMMJJHHmmSS). Also keeps the input's tokens (WDJeton).
+ * and time (3) inputs; the value keeps its stored form (setFormatMemorise: AAAAMMJJ, HHMMSS,
+ * AAAAMMJJHHmmSS), the text shows it through the mask (Masque). Also keeps the input's tokens
+ * (WDJeton).
  */
 public class WDChampSaisieSimple extends Champ
 {
@@ -39,6 +41,10 @@ public class WDChampSaisieSimple extends Champ
 
 	protected int typeSaisie;
 	protected String formatMemorise = "";
+	protected String masqueSaisie = "";
+	protected String masqueAffichage = "";
+	/** The value the program last wrote in each view: the text it shows reads back as that value. */
+	private final java.util.Map<View, WDObjet> valeursEcrites = new java.util.WeakHashMap<>();
 	protected boolean motDePasse;
 	protected int tailleMax;
 	protected final List<WDJeton> jetons = new ArrayList<>();
@@ -63,6 +69,12 @@ public class WDChampSaisieSimple extends Champ
 
 	public void setMasqueSaisie(WDObjet masque)
 	{
+		masqueSaisie = masque.getString();
+	}
+
+	public void setMasqueAffichage(WDObjet masque)
+	{
+		masqueAffichage = masque.getString();
 	}
 
 	public void setMotDePasse(boolean motDePasse)
@@ -150,17 +162,26 @@ public class WDChampSaisieSimple extends Champ
 	@Override
 	protected void ecrireValeurVue(View v, WDObjet valeur)
 	{
+		valeursEcrites.put(v, valeur);
 		((EditText) v).setText(versTexte(valeur));
 	}
 
 	@Override
 	protected WDObjet lireValeurVue(View v)
 	{
-		return depuisTexte(((EditText) v).getText().toString());
+		String texte = ((EditText) v).getText().toString();
+		WDObjet ecrite = valeursEcrites.get(v);
+		return depuisTexte(ecrite != null && texte.equals(versTexte(ecrite)) ? stocke(ecrite) : texte);
 	}
 
-	/** The text shown for a value: its stored form. */
+	/** The text shown for a value: its stored form through the mask. */
 	protected String versTexte(WDObjet valeur)
+	{
+		return Masque.afficher(stocke(valeur), typeSaisie, masqueSaisie, masqueAffichage);
+	}
+
+	/** A value in its stored form. */
+	private String stocke(WDObjet valeur)
 	{
 		String s = valeur == null ? "" : valeur.getString();
 		int longueur = longueurFormat();
@@ -187,7 +208,7 @@ public class WDChampSaisieSimple extends Champ
 	/** The value of a text typed in the input, typed as the input is. */
 	protected WDObjet depuisTexte(String texte)
 	{
-		String t = texte == null ? "" : texte;
+		String t = texte == null ? "" : Masque.memoriser(texte, typeSaisie, masqueSaisie, masqueAffichage);
 		switch (typeSaisie)
 		{
 		case SAISIE_NUMERIQUE:
