@@ -3,9 +3,8 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Ajoute(): adds an element at the end of an array (objects by reference); returns the new size. */
+/** Ajoute(): as TableauAjoute. */
 public final class WDAPICollection
 {
 	private WDAPICollection()
@@ -14,6 +13,6 @@ public final class WDAPICollection
 
 	public static WDObjet ajoute(WDObjet tableau, WDObjet valeur)
 	{
-		return new WDEntier4(WDAPITableau.versTableau(tableau).ajouter(valeur));
+		return WDAPITableau.tableauAjoute(tableau, valeur);
 	}
 }

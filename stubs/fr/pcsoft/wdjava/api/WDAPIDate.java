@@ -33,15 +33,13 @@ public final class WDAPIDate
 
 	public static WDObjet heureSys()
 	{
-		LocalTime t = LocalTime.now();
-		return new WDHeure(t.toNanoOfDay() / 1000000L);
+		return new WDHeure(LocalTime.now().toNanoOfDay() / 1000000L);
 	}
 
 	public static WDObjet dateHeureSys()
 	{
 		LocalDateTime t = LocalDateTime.now();
-		WDDateHeure dh = WDDateHeure.composer(new WDDate(t.toLocalDate()), new WDHeure(t.toLocalTime().toNanoOfDay() / 1000000L));
-		return dh;
+		return WDDateHeure.composer(new WDDate(t.toLocalDate()), new WDHeure(t.toLocalTime().toNanoOfDay() / 1000000L));
 	}
 
 	public static WDObjet anneeEnCours()
@@ -103,35 +101,20 @@ public final class WDAPIDate
 		return new WDHeure(centiemes * 10L);
 	}
 
-	public static WDObjet entierVersHeure(WDObjet centiemes)
-	{
-		return entierVersHeure(centiemes.getInt());
-	}
-
 	/** HeureVersEntier(h): hundredths of a second since midnight. */
 	public static WDObjet heureVersEntier(WDObjet heure)
 	{
 		return new WDEntier4((int) (versHeure(heure).getMillisecondes() / 10));
 	}
 
-	/** ChaîneVersHeure(text, format): reads a time written as format says (HH, MM, SS, CC). */
+	/** ChaîneVersHeure(text, format): reads a time written as format says (HH, MM, SS). */
 	public static WDObjet chaineVersHeure(String texte, String format)
 	{
-		if (texte == null || texte.isEmpty())
+		if (texte.isEmpty())
 		{
 			return new WDHeure();
 		}
-		String f = format == null ? "HHMMSS" : format.toUpperCase();
-		int h = champ(texte, f, "HH");
-		int m = champ(texte, f, "MM");
-		int s = champ(texte, f, "SS");
-		int c = champ(texte, f, "CC");
-		return new WDHeure(h * 3600000L + m * 60000L + s * 1000L + c * 10L);
-	}
-
-	public static WDObjet chaineVersHeure(WDObjet texte, String format)
-	{
-		return chaineVersHeure(texte.getString(), format);
+		return new WDHeure(champ(texte, format, "HH") * 3600000L + champ(texte, format, "MM") * 60000L + champ(texte, format, "SS") * 1000L);
 	}
 
 	private static int champ(String texte, String format, String code)
@@ -144,49 +127,13 @@ public final class WDAPIDate
 		return (int) WDOperation.parseNombre(texte.substring(i, i + code.length()));
 	}
 
-	/** DuréeVersChaîne(d, mask): HH total hours, MM minutes, SS seconds, CC hundredths, JJ days. */
+	/** DuréeVersChaîne(d, mask): HH total hours, MM minutes (the code's mask is "HHMM"). */
 	public static WDObjet dureeVersChaine(WDObjet duree, WDObjet masque)
 	{
-		return dureeVersChaine(duree, masque.getString());
-	}
-
-	public static WDObjet dureeVersChaine(WDObjet duree, String masque)
-	{
-		WDObjet v = WDOperation.resoudre(duree);
-		long ms;
-		if (v instanceof WDHeure)
-		{
-			ms = ((WDHeure) v).getMillisecondes();
-		}
-		else
-		{
-			WDDuree d = new WDDuree();
-			d.setValeur(v);
-			ms = d.getMillisecondes();
-		}
-		boolean negatif = ms < 0;
-		ms = Math.abs(ms);
-		boolean avecJours = masque.toUpperCase().contains("JJ") || masque.toUpperCase().contains("DD");
-		long jours = ms / WDHeure.MS_JOUR;
-		long heures = avecJours ? (ms % WDHeure.MS_JOUR) / 3600000L : ms / 3600000L;
-		StringBuilder sb = new StringBuilder(negatif ? "-" : "");
-		String m = masque;
-		for (int i = 0; i < m.length(); )
-		{
-			String deux = i + 2 <= m.length() ? m.substring(i, i + 2) : "";
-			switch (deux)
-			{
-				case "HH": sb.append(String.format("%02d", heures)); i += 2; continue;
-				case "MM": sb.append(String.format("%02d", (ms / 60000L) % 60)); i += 2; continue;
-				case "SS": sb.append(String.format("%02d", (ms / 1000L) % 60)); i += 2; continue;
-				case "CC": sb.append(String.format("%02d", (ms % 1000L) / 10)); i += 2; continue;
-				case "JJ":
-				case "DD": sb.append(String.format("%02d", jours)); i += 2; continue;
-				default: break;
-			}
-			sb.append(m.charAt(i));
-			i++;
-		}
-		return new WDChaineU(sb.toString());
+		WDDuree d = new WDDuree();
+		d.setValeur(duree);
+		long ms = Math.abs(d.getMillisecondes());
+		String texte = masque.getString().replace("HH", String.format("%02d", ms / 3600000L)).replace("MM", String.format("%02d", (ms / 60000L) % 60));
+		return new WDChaineU((d.getMillisecondes() < 0 ? "-" : "") + texte);
 	}
 }

@@ -12,23 +12,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  */
 public final class WDAPIDessin
 {
-	public static final String MARQUE_GLIEN = "\u0001GLIEN\u0001";
+	private static final String MARQUE_GLIEN = "\u0001GLIEN\u0001";
 
 	private WDAPIDessin()
 	{
 	}
 
-	public static WDObjet gLien(WDObjet valeur)
-	{
-		return new WDChaineU(MARQUE_GLIEN + (valeur == null ? "" : valeur.getString()));
-	}
-
 	public static WDObjet gLien(String valeur)
-	{
-		return new WDChaineU(MARQUE_GLIEN + valeur);
-	}
-
-	public static WDObjet gLien(long valeur)
 	{
 		return new WDChaineU(MARQUE_GLIEN + valeur);
 	}

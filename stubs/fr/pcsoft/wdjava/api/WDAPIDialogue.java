@@ -19,22 +19,21 @@ public final class WDAPIDialogue
 	public static void info(String message)
 	{
 		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
-		final String texte = message == null ? "" : message;
 		ContexteAndroid.surThreadPrincipal(() -> {
 			Context contexte = ContexteAndroid.getContexte();
 			if (contexte == null)
 			{
-				Log.i("WDAPIDialogue", texte);
+				Log.i("WDAPIDialogue", message);
 				return;
 			}
 			try
 			{
-				new AlertDialog.Builder(contexte).setMessage(texte).setPositiveButton(android.R.string.ok, null).show();
+				new AlertDialog.Builder(contexte).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
 			}
 			catch (RuntimeException e)
 			{
 				// No window to show it on (application context on a device): the message goes to the log.
-				Log.i("WDAPIDialogue", texte, e);
+				Log.i("WDAPIDialogue", message, e);
 			}
 		});
 	}

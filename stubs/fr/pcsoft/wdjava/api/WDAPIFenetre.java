@@ -7,7 +7,6 @@ import android.app.Activity;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -21,13 +20,13 @@ public final class WDAPIFenetre
 	/** OuvreFille: opens the window (its activity) without waiting. */
 	public static void ouvreFille(WDObjet fenetre, WDObjet... parametres)
 	{
-		WDFenetre.ouvrir(versFenetre(fenetre), parametres != null && parametres.length > 0 ? parametres : null, null);
+		WDFenetre.ouvrir(fenetre.checkType(WDFenetre.class), parametres != null && parametres.length > 0 ? parametres : null, null);
 	}
 
 	/** OuvreAsynchrone: opens the window; its returned value goes to the callback when it closes. */
 	public static void ouvreAsynchrone(WDObjet fenetre, WDObjet[] parametres, WDProcedureInterne surFermeture)
 	{
-		WDFenetre.ouvrir(versFenetre(fenetre), parametres, surFermeture);
+		WDFenetre.ouvrir(fenetre.checkType(WDFenetre.class), parametres, surFermeture);
 	}
 
 	/** Ferme(): closes the window whose code is running. */
@@ -43,11 +42,11 @@ public final class WDAPIFenetre
 	/** Ferme(window, value): closes that window, returning the value. */
 	public static void ferme(WDObjet fenetre, WDObjet valeur)
 	{
-		versFenetre(fenetre).fermer(true, valeur);
+		fenetre.checkType(WDFenetre.class).fermer(true, valeur);
 	}
 
 	/** MaFenêtre if it is open, else the window of the current activity. */
-	public static WDFenetre fenetreCourante()
+	private static WDFenetre fenetreCourante()
 	{
 		WDObjet f = WDContexte.getMaFenetre();
 		if (f instanceof WDFenetre && ((WDFenetre) f).isOuverte())
@@ -60,19 +59,5 @@ public final class WDAPIFenetre
 			return ((WDActivite) a).getFenetreAffichee();
 		}
 		return null;
-	}
-
-	private static WDFenetre versFenetre(WDObjet o)
-	{
-		WDObjet f = o;
-		if (f != null && !(f instanceof WDFenetre))
-		{
-			f = f.getObjetReference();
-		}
-		if (!(f instanceof WDFenetre))
-		{
-			throw new WDErreurNonFatale("Fenêtre inconnue");
-		}
-		return (WDFenetre) f;
 	}
 }

@@ -28,16 +28,8 @@ public final class WDAPIGeo
 	public static void geoLanceAppli(WDObjet origine, WDObjet destination)
 	{
 		WDObjet.ErreurDetectee.setValeur(false);
-		WDGeoPosition position = enPosition(destination);
-		String cible;
-		if (position != null)
-		{
-			cible = position.getLatitude() + "," + position.getLongitude();
-		}
-		else
-		{
-			cible = Uri.encode(destination == null ? "" : destination.getString());
-		}
+		WDObjet position = WDObjet.dereferencer(destination, WDGeoPosition.class);
+		String cible = position instanceof WDGeoPosition ? ((WDGeoPosition) position).getLatitude() + "," + ((WDGeoPosition) position).getLongitude() : Uri.encode(destination.getString());
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + cible));
 		Context contexte = ContexteAndroid.getContexte();
 		try
@@ -53,29 +45,5 @@ public final class WDAPIGeo
 			WDErreurManager.setDerniereErreur("Aucune application de navigation disponible.");
 			WDObjet.ErreurDetectee.setValeur(true);
 		}
-	}
-
-	/** The position a value stands for (through instances and proxies), or null for a text. */
-	private static WDGeoPosition enPosition(WDObjet valeur)
-	{
-		WDObjet o = valeur;
-		for (int i = 0; i < 16 && o != null; i++)
-		{
-			if (o instanceof WDGeoPosition)
-			{
-				return (WDGeoPosition) o;
-			}
-			WDObjet suivant = o.getObjetReference();
-			if (suivant == o)
-			{
-				suivant = o.getValeur();
-			}
-			if (suivant == o)
-			{
-				break;
-			}
-			o = suivant;
-		}
-		return null;
 	}
 }

@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 
@@ -17,21 +16,11 @@ public final class WDAPIGroupeOption
 	/** Adds an option; returns its number. */
 	public static WDObjet selecteurAjoute(WDObjet selecteur, String libelle)
 	{
-		return new WDEntier4(sel(selecteur).ajouterOption(libelle));
+		return new WDEntier4(selecteur.checkType(WDSelecteur.class).ajouterOption(libelle));
 	}
 
 	public static void selecteurSupprime(WDObjet selecteur, int option)
 	{
-		sel(selecteur).supprimerOption(option);
-	}
-
-	private static WDSelecteur sel(WDObjet o)
-	{
-		WDObjet s = o instanceof WDSelecteur ? o : o.getObjetReference();
-		if (!(s instanceof WDSelecteur))
-		{
-			throw new WDErreurNonFatale("Le champ n'est pas un sélecteur");
-		}
-		return (WDSelecteur) s;
+		selecteur.checkType(WDSelecteur.class).supprimerOption(option);
 	}
 }

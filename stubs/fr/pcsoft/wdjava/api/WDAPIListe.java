@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
@@ -17,22 +16,12 @@ public final class WDAPIListe
 	/** ListeAjoute: adds an entry (its gLien part is the stored value); returns its index. */
 	public static WDObjet listeAjoute(WDObjet liste, String element)
 	{
-		return new WDEntier4(combo(liste).ajouterElement(element == null ? "" : element));
+		return new WDEntier4(liste.checkType(WDCombo.class).ajouterElement(element));
 	}
 
 	/** ListeSupprimeTout. */
 	public static void listeSupprimeTout(WDObjet liste)
 	{
-		combo(liste).supprimerTout();
-	}
-
-	private static WDCombo combo(WDObjet o)
-	{
-		WDObjet c = o instanceof WDCombo ? o : o.getObjetReference();
-		if (!(c instanceof WDCombo))
-		{
-			throw new WDErreurNonFatale("Le champ n'est pas une liste ou une combo");
-		}
-		return (WDCombo) c;
+		liste.checkType(WDCombo.class).supprimerTout();
 	}
 }

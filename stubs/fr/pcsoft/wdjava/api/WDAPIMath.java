@@ -7,13 +7,12 @@ import fr.pcsoft.wdjava.core.WDOperation;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/** Abs, Arrondi, ArrondiInférieur, ArrondiSupérieur (numbers, and date-times/times to a duration step). */
+/** Abs, Arrondi, ArrondiInférieur, ArrondiSupérieur (of a date-time to a duration step). */
 public final class WDAPIMath
 {
 	private WDAPIMath()
@@ -33,27 +32,7 @@ public final class WDAPIMath
 	/** Arrondi(x, n): rounds half away from zero to n decimals. */
 	public static WDObjet arrondi(WDObjet valeur, int decimales)
 	{
-		BigDecimal b = BigDecimal.valueOf(valeur.getDouble()).setScale(Math.max(0, decimales), RoundingMode.HALF_UP);
-		if (decimales <= 0)
-		{
-			return new WDEntier8(b.longValue());
-		}
-		return new WDReel(b.doubleValue());
-	}
-
-	public static WDObjet arrondi(WDObjet valeur)
-	{
-		return arrondi(valeur, 0);
-	}
-
-	public static WDObjet arrondiInferieur(WDObjet valeur)
-	{
-		return new WDEntier8((long) Math.floor(valeur.getDouble()));
-	}
-
-	public static WDObjet arrondiSuperieur(WDObjet valeur)
-	{
-		return new WDEntier8((long) Math.ceil(valeur.getDouble()));
+		return new WDReel(BigDecimal.valueOf(valeur.getDouble()).setScale(decimales, RoundingMode.HALF_UP).doubleValue());
 	}
 
 	public static WDObjet arrondiInferieur(WDObjet valeur, WDObjet pas)
@@ -66,61 +45,21 @@ public final class WDAPIMath
 		return arrondiPas(valeur, pas, true);
 	}
 
-	public static WDObjet arrondiInferieur(WDObjet valeur, int decimales)
-	{
-		return new WDReel(BigDecimal.valueOf(valeur.getDouble()).setScale(decimales, RoundingMode.FLOOR).doubleValue());
-	}
-
-	public static WDObjet arrondiSuperieur(WDObjet valeur, int decimales)
-	{
-		return new WDReel(BigDecimal.valueOf(valeur.getDouble()).setScale(decimales, RoundingMode.CEILING).doubleValue());
-	}
-
-	private static long arrondiMs(long ms, long pas, boolean haut)
-	{
-		if (pas <= 0)
-		{
-			return ms;
-		}
-		long bas = Math.floorDiv(ms, pas) * pas;
-		if (haut && bas != ms)
-		{
-			return bas + pas;
-		}
-		return bas;
-	}
-
+	/** The date-time rounded down (or up) to a multiple of the duration. */
 	private static WDObjet arrondiPas(WDObjet valeur, WDObjet pas, boolean haut)
 	{
-		WDObjet v = WDOperation.resoudre(valeur);
-		WDObjet p = WDOperation.resoudre(pas);
-		int g = WDOperation.genre(v);
-		if (WDOperation.genre(p) == WDOperation.DUREE || g == WDOperation.DATEHEURE || g == WDOperation.HEURE)
+		WDDateHeure dh = new WDDateHeure();
+		dh.setValeur(valeur);
+		if (dh.isVide())
 		{
-			WDDuree d = new WDDuree();
-			d.setValeur(p);
-			long step = d.getMillisecondes();
-			if (g == WDOperation.HEURE)
-			{
-				return new WDHeure(arrondiMs(((WDHeure) v).getMillisecondes(), step, haut));
-			}
-			WDDateHeure dh = new WDDateHeure();
-			dh.setValeur(v);
-			if (dh.isVide())
-			{
-				return dh;
-			}
-			WDDateHeure r = new WDDateHeure();
-			r.setInstant(arrondiMs(dh.getInstant(), step, haut));
-			return r;
+			return dh;
 		}
-		double x = v.getDouble();
-		double s = p.getDouble();
-		if (s == 0)
-		{
-			return new WDReel(x);
-		}
-		double r = (haut ? Math.ceil(x / s) : Math.floor(x / s)) * s;
-		return new WDReel(r);
+		WDDuree d = new WDDuree();
+		d.setValeur(pas);
+		long ms = dh.getInstant();
+		long bas = Math.floorDiv(ms, d.getMillisecondes()) * d.getMillisecondes();
+		WDDateHeure r = new WDDateHeure();
+		r.setInstant(haut && bas != ms ? bas + d.getMillisecondes() : bas);
+		return r;
 	}
 }

@@ -92,14 +92,11 @@ public final class WDAPIPermission
 			return;
 		}
 		boolean accorde = false;
-		if (permissions != null && grantResults != null)
+		for (int i = 0; i < permissions.length; i++)
 		{
-			for (int i = 0; i < permissions.length && i < grantResults.length; i++)
+			if (demande.nom.equals(permissions[i]))
 			{
-				if (demande.nom.equals(permissions[i]))
-				{
-					accorde = grantResults[i] == PackageManager.PERMISSION_GRANTED;
-				}
+				accorde = grantResults[i] == PackageManager.PERMISSION_GRANTED;
 			}
 		}
 		repondre(demande.procedure, new WDPermission(demande.nom, accorde));

@@ -27,9 +27,7 @@ public final class WDAPIPersist
 	/** Section of the ini file that holds the parameters. */
 	private static final String SECTION = "[Parametres]";
 	/** File used until InitParamètre names one. */
-	private static final String FICHIER_DEFAUT = "parametres.ini";
-
-	private static String nomFichier = FICHIER_DEFAUT;
+	private static String nomFichier = "parametres.ini";
 
 	private WDAPIPersist()
 	{
@@ -38,22 +36,20 @@ public final class WDAPIPersist
 	/** InitParamètre(mode, file): the code uses mode 3, an ini file of that name. */
 	public static synchronized void initParametre(int mode, WDObjet fichier)
 	{
-		String nom = fichier == null ? "" : fichier.getString().trim();
-		nomFichier = nom.isEmpty() ? FICHIER_DEFAUT : new File(nom).getName();
+		nomFichier = fichier.getString();
 	}
 
 	/** ChargeParamètre(key, default): the stored text, or the default when the key was never saved. */
 	public static synchronized WDObjet chargeParametre(String cle, String valeurDefaut)
 	{
-		String valeur = lire().get(cle);
-		return new WDChaineU(valeur != null ? valeur : (valeurDefaut == null ? "" : valeurDefaut));
+		return new WDChaineU(lire().getOrDefault(cle, valeurDefaut));
 	}
 
 	/** SauveParamètre(key, value): writes the value to the file at once. */
 	public static synchronized void sauveParametre(String cle, String valeur)
 	{
 		Map<String, String> valeurs = lire();
-		valeurs.put(cle, valeur == null ? "" : valeur);
+		valeurs.put(cle, valeur);
 		ecrire(valeurs);
 	}
 
@@ -103,11 +99,7 @@ public final class WDAPIPersist
 		}
 		try
 		{
-			File dossier = f.getParentFile();
-			if (dossier != null)
-			{
-				dossier.mkdirs();
-			}
+			f.getParentFile().mkdirs();
 			Files.write(f.toPath(), lignes, StandardCharsets.UTF_8);
 		}
 		catch (IOException e)

@@ -16,15 +16,6 @@ public final class WDAPIRtf
 
 	public static WDObjet htmlVersTexte(String html)
 	{
-		if (html == null)
-		{
-			return new WDChaineU("");
-		}
 		return new WDChaineU(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace('\u00A0', ' ').replace("\n", "\r\n").trim());
-	}
-
-	public static WDObjet htmlVersTexte(WDObjet html)
-	{
-		return htmlVersTexte(html == null ? "" : html.getString());
 	}
 }

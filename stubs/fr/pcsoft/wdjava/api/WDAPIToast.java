@@ -19,7 +19,7 @@ public final class WDAPIToast
 	/** ToastAffiche: a short message. */
 	public static void toastAffiche(WDObjet message)
 	{
-		final String texte = message == null ? "" : message.getString();
+		final String texte = message.getString();
 		ContexteAndroid.surThreadPrincipal(() -> {
 			Context contexte = ContexteAndroid.getContexte();
 			if (contexte == null)

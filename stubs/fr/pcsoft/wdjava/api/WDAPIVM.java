@@ -22,20 +22,10 @@ public final class WDAPIVM
 		return new WDChaineU(WDErreurManager.getDerniereErreur());
 	}
 
-	public static WDObjet erreurInfo()
-	{
-		return erreurInfo(0);
-	}
-
 	/** ExceptionInfo(): the text of the last exception. */
 	public static WDObjet exceptionInfo(int info)
 	{
 		return new WDChaineU(WDErreurManager.getDerniereErreur());
-	}
-
-	public static WDObjet exceptionInfo()
-	{
-		return exceptionInfo(0);
 	}
 
 	/** ExécuteTraitement(object, code): runs one of the object's event codes (18 = click). */

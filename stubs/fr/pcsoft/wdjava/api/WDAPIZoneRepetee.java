@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -17,39 +16,29 @@ public final class WDAPIZoneRepetee
 	/** Adds a row whose values fill the attributes in order; returns the row number. */
 	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet[] valeurs)
 	{
-		return new WDEntier4(zr(zone).ajouterLigne(valeurs));
+		return new WDEntier4(zone.checkType(WDZoneRepetee.class).ajouterLigne(valeurs));
 	}
 
 	public static void zoneRepeteeSupprimeTout(WDObjet zone)
 	{
-		zr(zone).supprimerTout();
+		zone.checkType(WDZoneRepetee.class).supprimerTout();
 	}
 
 	/** Redraws the looper (a bound one is refilled from its array). */
 	public static void zoneRepeteeAffiche(WDObjet zone)
 	{
-		zr(zone).afficher();
+		zone.checkType(WDZoneRepetee.class).afficher();
 	}
 
 	/** Selects the row and brings it into view. */
 	public static void zoneRepeteePosition(WDObjet zone, int ligne)
 	{
-		zr(zone).positionner(ligne);
+		zone.checkType(WDZoneRepetee.class).positionner(ligne);
 	}
 
 	/** The first row where a value contains the text, or -1. */
 	public static WDObjet zoneRepeteeCherchePartout(WDObjet zone, String texte, int options)
 	{
-		return new WDEntier4(zr(zone).chercherPartout(texte, options));
-	}
-
-	private static WDZoneRepetee zr(WDObjet o)
-	{
-		WDObjet z = o instanceof WDZoneRepetee ? o : o.getObjetReference();
-		if (!(z instanceof WDZoneRepetee))
-		{
-			throw new WDErreurNonFatale("Le champ n'est pas une zone répétée");
-		}
-		return (WDZoneRepetee) z;
+		return new WDEntier4(zone.checkType(WDZoneRepetee.class).chercherPartout(texte, options));
 	}
 }
