@@ -1,12 +1,10 @@
 package com.fendenex.erp_methafor.wdgen;
 
 import android.app.Activity;
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
@@ -48,12 +46,7 @@ public class CarteSuivieTest extends AppTestBase
 
 	private static void valider(Activity a, String methaniseur)
 	{
-		Spinner s = champ(a, "COMBO_Methaniseur");
-		for (int i = 0; i < s.getCount(); i++)
-		{
-			if (methaniseur.equals(s.getItemAtPosition(i).toString())) s.setSelection(i);
-		}
-		ShadowLooper.idleMainLooper();
+		choisir(a, "COMBO_Methaniseur", methaniseur);
 		cliquer(a, "BTN_Valider");
 	}
 
@@ -69,23 +62,23 @@ public class CarteSuivieTest extends AppTestBase
 	{
 		saisies();
 		GWDPERP_Methafor.vWD_gxNiveau_autorisation.setValeur(1);
-		Activity a = RecolteTest.depuisLeMenu("BTN_Carte_Suivie");
+		Activity a = depuisLeMenu("BTN_Carte_Suivie");
 		WDChampCarteV2 carte = (WDChampCarteV2) GWDPERP_Methafor.getInstance().mWD_FEN_Carte_Suivie_Home.mWD_CARTE_Suivie;
 
 		valider(a, "NORD");
-		assertEquals(List.of("PAUL", "LEA"), noms(carte).stream().sorted((x, y) -> y.compareTo(x)).toList());
+		assertEquals(List.of("LEA", "PAUL"), noms(carte).stream().sorted().toList());
 		WDMarqueur paul = carte.getMarqueurs().get(noms(carte).indexOf("PAUL"));
 		assertEquals(49.1, paul.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
-		assertEquals(2, RecolteTest.lignes(a, "ZR_Derniere_Saisie").getChildCount());
-		assertEquals("TRANSPORT", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Derniere_Saisie", noms(carte).indexOf("PAUL") + 1), "LIB_Type_Prestation"));
+		assertEquals(2, lignes(a, "ZR_Derniere_Saisie").getChildCount());
+		assertEquals("TRANSPORT", texte(ligne(a, "ZR_Derniere_Saisie", noms(carte).indexOf("PAUL") + 1), "LIB_Type_Prestation"));
 
-		RecolteTest.ligne(a, "ZR_Derniere_Saisie", noms(carte).indexOf("LEA") + 1).performClick();
+		ligne(a, "ZR_Derniere_Saisie", noms(carte).indexOf("LEA") + 1).performClick();
 		assertEquals(49.2, carte.getPositionAffichee().getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
 
 		// another methaniser: the list shows its entries only, as the map does
 		valider(a, "SUD");
 		assertEquals(List.of("MARC"), noms(carte));
-		assertEquals(1, RecolteTest.lignes(a, "ZR_Derniere_Saisie").getChildCount());
-		assertEquals("MARC", RecolteTest.texte(RecolteTest.ligne(a, "ZR_Derniere_Saisie", 1), "LIB_Nom_Utilisateur"));
+		assertEquals(1, lignes(a, "ZR_Derniere_Saisie").getChildCount());
+		assertEquals("MARC", texte(ligne(a, "ZR_Derniere_Saisie", 1), "LIB_Nom_Utilisateur"));
 	}
 }

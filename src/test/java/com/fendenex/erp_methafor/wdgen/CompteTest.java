@@ -20,7 +20,7 @@ public class CompteTest extends AppTestBase
 	{
 		connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
 		cliquer(connexion, "BTN_Créer_un_compte");
-		Activity a = ConnexionTest.fenetre();
+		Activity a = suivante();
 		assertEquals(GWDFFEN_Nouvel_Utilisateur_Page.WDActiviteFenetre.class, a.getClass());
 		saisir(a, "SAI_Prenom_Utilisateur", "Luc");
 		saisir(a, "SAI_Nom_Utilisateur", "Petit");

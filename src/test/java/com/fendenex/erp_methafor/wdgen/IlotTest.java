@@ -2,14 +2,9 @@ package com.fendenex.erp_methafor.wdgen;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,27 +41,7 @@ public class IlotTest extends AppTestBase
 		sql("INSERT INTO culture (Nom_Culture) VALUES ('MAIS')");
 		sql("INSERT INTO culture (Nom_Culture) VALUES ('SEIGLE')");
 		GWDPERP_Methafor.vWD_gnIDMethaniseur.setValeur(metha);
-		return RecolteTest.depuisLeMenu("BTN_Ilot");
-	}
-
-	private static void choisir(Activity a, String combo, String libelle)
-	{
-		Spinner s = champ(a, combo);
-		for (int i = 0; i < s.getCount(); i++)
-		{
-			if (libelle.equals(s.getItemAtPosition(i).toString()))
-			{
-				s.setSelection(i);
-				ShadowLooper.idleMainLooper();
-				return;
-			}
-		}
-		throw new AssertionError("no entry " + libelle + " in " + combo);
-	}
-
-	private static String texte(Activity a, String nom)
-	{
-		return ((TextView) champ(a, nom)).getText().toString();
+		return depuisLeMenu("BTN_Ilot");
 	}
 
 	private static WDChampCarteV2 carte()
@@ -117,13 +92,7 @@ public class IlotTest extends AppTestBase
 	public void c10PlaceLIlotParLeGPS() throws Exception
 	{
 		Activity a = ilotPage();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		Location l = new Location(LocationManager.GPS_PROVIDER);
-		l.setLatitude(49.5);
-		l.setLongitude(2.25);
-		l.setTime(System.currentTimeMillis());
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		positionGps(49.5, 2.25);
 		saisir(a, "SAI_Nom_Ilot", "les pres");
 		cliquer(a, "BTN_Localisation");
 

@@ -19,52 +19,32 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTourPlaineIlotTest extends AppTestBase
 {
-	private long m_nMetha, m_nExpl, m_nTour;
-	private long[] m_nParcelles = new long[2];
-
-	/** A methaniser, a farm with two parcels (2 and 3 ha), a tour of the methaniser observing both. */
-	private void tour() throws Exception
-	{
-		long u = sql("INSERT INTO utilisateur (Prenom_Utilisateur, Nom_Utilisateur) VALUES ('Paul', 'Durand')");
-		m_nMetha = sql("INSERT INTO methaniseur (Nom_Methaniseur, Ref_Methaniseur) VALUES ('BIOGAZ NORD', 'BN')");
-		m_nExpl = sql("INSERT INTO exploitation (Nom_Exploitation) VALUES ('GAEC DU VAL')");
-		long ilot = sql("INSERT INTO ilot (Nom_Ilot, IDExploitation) VALUES ('ILOT A', ?)", m_nExpl);
-		m_nTour = sql("INSERT INTO tour_plaine (Ref_Methaniseur, Ref_Tour_Plaine, Date_Tour_Plaine, IDMethaniseur, Annee_Tour_Plaine, Saisir_Par_Tour_Plaine) "
-			+ "VALUES ('BN', 'BN-2026-05', '20260510', ?, 2026, ?)", m_nMetha, u);
-		for (int i = 0; i < 2; i++)
-		{
-			m_nParcelles[i] = sql("INSERT INTO parcelle (Nom_Parcelle, IDIlot, Surface_Ha_Parcelle) VALUES (?, ?, ?)", "P" + i, ilot, 2 + i);
-			sql("INSERT INTO tour_plaine_detail (IDTour_Plaine, IDExploitation, IDParcelle, RDT_MS_HA_Tour_Plaine_Detail, Taux_MS_Tour_Plaine_Detail, "
-				+ "RDT_T_HA_Tour_Plaine_Detail, Ordre_Previsionnel_Ensilage_Tour_Plaine) VALUES (?, ?, ?, 10, 30, ?, ?)", m_nTour, m_nExpl, m_nParcelles[i], 40 + 10 * i, i + 1);
-		}
-	}
-
 	@Test
 	public void listeEtSyntheseDesToursDePlaine() throws Exception
 	{
-		tour();
-		WDObjet tours = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste(s(String.valueOf(m_nMetha)));
+		long[] tour = tourDePlaine();
+		WDObjet tours = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste(s(String.valueOf(tour[0])));
 		assertEquals(1, n(tours));
 		assertEquals("Paul Durand", m(tours.get(1), "Nom_Saisir_Par_Tour_Plaine"));
-		assertFalse(t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Update_Commentaire(id(m_nTour), s("Sec"))).get(1).getBoolean());
+		assertFalse(t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Update_Commentaire(id(tour[1]), s("Sec"))).get(1).getBoolean());
 		assertEquals("Sec", valeur("SELECT Commentaire_Tour_Plaine FROM tour_plaine"));
-		assertEquals("20260510 BN-2026-05", m(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste_Methaniseur(id(m_nMetha), new WDEntier4(2026)).get(1), "Tour_Plaine_Ref"));
-		WDObjet parExploitation = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Exploitation(id(m_nTour));
+		assertEquals("20260510 BN-2026-05", m(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Liste_Methaniseur(id(tour[0]), new WDEntier4(2026)).get(1), "Tour_Plaine_Ref"));
+		WDObjet parExploitation = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Exploitation(id(tour[1]));
 		assertEquals("5", m(parExploitation.get(1), "Surface_Totale_Ha").replaceAll("[,.]0*$", ""));
-		WDTuple r = t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Par_Tour_Plaine(id(m_nTour)));
+		WDTuple r = t(GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Par_Tour_Plaine(id(tour[1])));
 		assertFalse(r.get(1).getBoolean());
 		assertEquals("230", m(r.get(2), "Tonnage_Total_Estime").replaceAll("[,.]0*$", ""));
 		assertEquals("2", m(r.get(2), "Nbre_Parcelle"));
 		// the methanisers come as a text list bound to IN {paramListeMethaniseur}
-		WDObjet total = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Total_Methaniseur(s(m_nMetha + "," + (m_nMetha + 1000)));
+		WDObjet total = GWDCPCOL_Tour_Plaine.fWD_tour_Plaine_Synthese_Calcul_Total_Methaniseur(s(tour[0] + "," + (tour[0] + 1000)));
 		assertEquals("50", m(total.get(1), "Tonnage_MS_Total_Estime").replaceAll("[,.]0*$", ""));
 	}
 
 	@Test
 	public void ordonneEtSupprimeLesObservations() throws Exception
 	{
-		tour();
-		long detail = (Long) valeur("SELECT IDTour_Plaine_Detail FROM tour_plaine_detail WHERE IDParcelle = ?", m_nParcelles[0]);
+		long[] tour = tourDePlaine();
+		long detail = (Long) valeur("SELECT IDTour_Plaine_Detail FROM tour_plaine_detail WHERE IDParcelle = ?", tour[2]);
 		assertFalse(t(GWDCPCOl_Tour_Plaine_Detail.fWD_tour_Plaine_Detail_Mise_A_Jour_Ordre(id(detail), new WDEntier4(3))).get(1).getBoolean());
 		assertEquals(3, valeur("SELECT Ordre_Previsionnel_Ensilage_Tour_Plaine FROM tour_plaine_detail WHERE IDTour_Plaine_Detail = ?", detail));
 		assertFalse(t(GWDCPCOl_Tour_Plaine_Detail.fWD_tour_Plaine_Detail_Delete(id(detail))).get(1).getBoolean());

@@ -1,13 +1,10 @@
 package com.fendenex.erp_methafor.wdgen;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import mailserver.MailServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,38 +23,24 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresUtilisateurTest extends AppTestBase
 {
-	@Rule
-	public TemporaryFolder m_dossier = new TemporaryFolder();
-
 	@Test
 	public void creeUnCompteEtEnvoieSonCodeParEmail() throws Exception
 	{
-		File dossier = m_dossier.newFolder("mails");
-		String url = MailServer.start(0, dossier, "pub", "priv");
-		try
-		{
-			String[][] reglages = {{"Url_MailJet", url}, {"ApiKey Publique", "pub"}, {"ApiKey Privée", "priv"}, {"Expéditeur", "app@norvane.example"}};
-			for (String[] r : reglages)
-				sql("INSERT INTO systeme (Module_Systeme, Nom_Systeme, Valeur_Systeme) VALUES ('Email_MailJet', ?, ?)", r[0], r[1]);
-			WDTuple r = t(GWDCPCOL_Utilisateur.fWD_utilisateur_Create(s("Léa"), s("Martin"), s("lea@ferme.example"), s("0600000000"), s("secret"), new WDBooleen(true)));
-			assertFalse(r.get(2).getString(), r.get(1).getBoolean());
-			long idUtilisateur = r.get(2).getLong();
-			String code = (String) valeur("SELECT Code_Verification_Utilisateur FROM utilisateur WHERE IDUtilisateur = ?", idUtilisateur);
-			assertEquals(6, code.length());
-			String mail = new String(Files.readAllBytes(new File(dossier, "0001.json").toPath()), StandardCharsets.UTF_8);
-			assertTrue(mail, mail.contains("\"To\":[{\"Email\":\"lea@ferme.example\""));
-			assertTrue(mail, mail.contains("Le code de vérification de votre compte est: " + code));
-			assertTrue(new File(dossier, "0002.json").exists());
-			assertTrue(t(GWDCPCOL_Utilisateur.fWD_utilisateur_Verification_Code(id(idUtilisateur), s("000000"))).get(1).getBoolean());
-			assertFalse(t(GWDCPCOL_Utilisateur.fWD_utilisateur_Verification_Code(id(idUtilisateur), s(code))).get(1).getBoolean());
-			r = t(GWDCPCOL_Utilisateur.fWD_utilisateur_Create(s("Léa"), s("Martin"), s("lea@ferme.example"), s(""), s("x"), new WDBooleen(true)));
-			assertTrue(r.get(1).getBoolean());
-			assertEquals("L’émail saisie existe déjà!", r.get(2).getString());
-		}
-		finally
-		{
-			MailServer.stop();
-		}
+		File dossier = serveurMail();
+		WDTuple r = t(GWDCPCOL_Utilisateur.fWD_utilisateur_Create(s("Léa"), s("Martin"), s("lea@ferme.example"), s("0600000000"), s("secret"), new WDBooleen(true)));
+		assertFalse(r.get(2).getString(), r.get(1).getBoolean());
+		long idUtilisateur = r.get(2).getLong();
+		String code = (String) valeur("SELECT Code_Verification_Utilisateur FROM utilisateur WHERE IDUtilisateur = ?", idUtilisateur);
+		assertEquals(6, code.length());
+		String mail = Files.readString(new File(dossier, "0001.json").toPath());
+		assertTrue(mail, mail.contains("\"To\":[{\"Email\":\"lea@ferme.example\""));
+		assertTrue(mail, mail.contains("Le code de vérification de votre compte est: " + code));
+		assertTrue(new File(dossier, "0002.json").exists());
+		assertTrue(t(GWDCPCOL_Utilisateur.fWD_utilisateur_Verification_Code(id(idUtilisateur), s("000000"))).get(1).getBoolean());
+		assertFalse(t(GWDCPCOL_Utilisateur.fWD_utilisateur_Verification_Code(id(idUtilisateur), s(code))).get(1).getBoolean());
+		r = t(GWDCPCOL_Utilisateur.fWD_utilisateur_Create(s("Léa"), s("Martin"), s("lea@ferme.example"), s(""), s("x"), new WDBooleen(true)));
+		assertTrue(r.get(1).getBoolean());
+		assertEquals("L’émail saisie existe déjà!", r.get(2).getString());
 	}
 
 	@Test

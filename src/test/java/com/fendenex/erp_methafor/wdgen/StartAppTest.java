@@ -21,12 +21,11 @@ public class StartAppTest extends AppTestBase
 		Activity a = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
 		afficher(a.getWindow().getDecorView());
 
-		assertEquals("CONNEXION", ((TextView) champ(a, "BTN_Connexion")).getText().toString());
-		assertEquals("CR\u00c9ER UN COMPTE", ((TextView) champ(a, "BTN_Cr\u00e9er_un_compte")).getText().toString());
-		assertEquals("", ((TextView) champ(a, "SAI_Email_Utilisateur")).getText().toString());
-		assertEquals("", ((TextView) champ(a, "SAI_MotPasse")).getText().toString());
-		assertEquals(GWDPERP_Methafor.vWD_MaConnexion.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BASEDEDONNEES).getString(),
-			((TextView) champ(a, "LIB_BaseDonnee")).getText().toString());
+		assertEquals("CONNEXION", texte(a, "BTN_Connexion"));
+		assertEquals("CR\u00c9ER UN COMPTE", texte(a, "BTN_Cr\u00e9er_un_compte"));
+		assertEquals("", texte(a, "SAI_Email_Utilisateur"));
+		assertEquals("", texte(a, "SAI_MotPasse"));
+		assertEquals(GWDPERP_Methafor.vWD_MaConnexion.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BASEDEDONNEES).getString(), texte(a, "LIB_BaseDonnee"));
 		android.widget.ImageView logo = champ(a, "IMG_logo");
 		assertEquals(a.getResources().getIdentifier("logo_sans_fond", "drawable", a.getPackageName()),
 			org.robolectric.Shadows.shadowOf(logo.getDrawable()).getCreatedFromResId());
