@@ -49,6 +49,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
+import static com.fendenex.erp_methafor.wdgen.GWDCPCOL_Recolte_Detail.rethrow$;
+
 @SuppressWarnings({ "unused" })
 public class GWDCPCOL_Chantier extends WDCollProcAndroid
 {
@@ -7337,12 +7339,5 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 		// Reached only when the query branch was skipped. The caller then gets a WDVoid labelled
 		// with the procedure name instead of a tuple, and the shared array is left untouched.
 		return new WDVoid("fWD_chantier_Liste_Heure_Ensileuse");
-	}
-
-	// Rethrows any throwable without declaring it as checked (the same helper as in
-	// GWDCPCOL_Recolte_Detail; the procedures of this collection call it from their catch-all).
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-	{
-		throw (T) thrown;
 	}
 }

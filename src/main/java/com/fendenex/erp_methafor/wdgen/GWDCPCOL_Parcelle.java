@@ -41,6 +41,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
+import static com.fendenex.erp_methafor.wdgen.GWDCPCOL_Recolte_Detail.rethrow$;
+
 /**
  * Procedure collection bound to the project singleton GWDPERP_Methafor. All state lives in
  * statics, and the single instance below is only used to bracket declaration, termination and each
@@ -6662,11 +6664,4 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
       finExecProcGlobale();
       }
     }
-
-	// Rethrows any throwable without declaring it as checked (the same helper as in
-	// GWDCPCOL_Recolte_Detail; the procedures of this collection call it from their catch-all).
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-	{
-		throw (T) thrown;
-	}
 }

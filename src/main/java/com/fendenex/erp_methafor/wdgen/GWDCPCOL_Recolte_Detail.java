@@ -3081,7 +3081,7 @@ return requete1;
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
 	{
 		throw (T) thrown;
 	}

@@ -36,6 +36,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
+import static com.fendenex.erp_methafor.wdgen.GWDCPCOL_Recolte_Detail.rethrow$;
+
 /**
  * Procedure collection for tasks: holds the global task arrays and the task creation procedure. It
  * is used through its single static instance.
@@ -5814,12 +5816,5 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 		}
 		// This is reached only when no task matches the id.
 		return new WDVoid("fWD_tache_Update_Horaire");
-	}
-
-	// Rethrows any throwable without declaring it as checked (the same helper as in
-	// GWDCPCOL_Recolte_Detail; the procedures of this collection call it from their catch-all).
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
-	{
-		throw (T) thrown;
 	}
 }

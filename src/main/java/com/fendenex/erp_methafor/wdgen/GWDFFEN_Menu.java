@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -497,7 +495,6 @@ public class GWDFFEN_Menu extends WDFenetre
 		super.setTitre("Menu");
 		super.setVisibleInitial(true);
 		super.setPersistant(true);
-		activerEcoute();
 
 		ajouterBouton(this.mWD_BTN_Ensileuse);
 		ajouterBouton(this.mWD_BTN_Pause_1);
@@ -531,59 +528,6 @@ public class GWDFFEN_Menu extends WDFenetre
 		super.ajouter("COMBO_Methaniseur", mWD_COMBO_Methaniseur);
 		ajouterBouton(this.mWD_BTN_Deconnexion);
 		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPERP_Methafor.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPERP_Methafor.getInstance();
-	}
-
-	@Override
-	public String getNomGabarit()
-	{
-		return "210 MATERIAL DESIGN GREEN#WM";
-	}
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 0;
-	}
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 0;
-	}
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public void activerEcoute()
-	{
 	}
 
 	public static class WDActiviteFenetre extends WDActivite

@@ -11,9 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -187,17 +185,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_Date_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
-		}
 	}
 
 
@@ -236,17 +223,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			
 			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_Variete_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
 		}
 	}
 
@@ -365,17 +341,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_Salissement_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
-		}
 	}
 
 
@@ -415,17 +380,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_Densite_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
-		}
 	}
 
 
@@ -464,17 +418,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			
 			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_Maladie_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
 		}
 	}
 
@@ -593,17 +536,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_RDT_MS_HA_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
-		}
 	}
 
 
@@ -643,17 +575,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_TAUX_MS_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
-		}
 	}
 
 
@@ -692,17 +613,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			
 			activerEcoute();
 			super.terminerInitialisation();
-		}
-
-		/**
-		* Récupération de la valeur du mode saisie assistée du champ SAI_RDT_T_HA_Tour_Plaine_Detail.
-		*
-		* @return Valeur de l'énuméré ayant pour valeur : Automatique
-		*/
-		@Override
-		public int getModeSaisieAssistee()
-		{
-			return 1;
 		}
 	}
 
@@ -980,12 +890,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 			setParamBoutonDroit( false, 0, "", "" );
 			
 			super.terminerInitialisation();
-		}
-
-		@Override
-		public boolean isBarrePersonnalisee()
-		{
-			return false;
 		}
 	}
 
@@ -1489,136 +1393,6 @@ public class GWDFFEN_Tour_Plaine_Detail_Page extends WDFenetre
 	{
 	}
 
-
-	/**
-	* Retourne le projet auquel appartient la fenêtre.
-	* @return Projet auquel appartient la fenêtre.
-	*/
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPERP_Methafor.getInstance();
-	}
-
-
-	/**
-	* Retourne l'ensemble auquel appartient la fenêtre.
-	* @return Ensemble auquel appartient la fenêtre.
-	*/
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPERP_Methafor.getInstance();
-	}
-
-
-	/**
-	* Retourne le nom du gabarit de la page.
-	* @return Le nom du gabarit de la page.
-	*/
-	@Override
-	public String getNomGabarit()
-	{
-		return ( "210 MATERIAL DESIGN GREEN#WM" );
-	}
-
-
-	/**
-	* Retourne le nom de la palette de la page.
-	* @return Le nom de la palette de la page.
-	*/
-	@Override
-	public String getNomPalette()
-	{
-		return ( "" );
-	}
-
-
-	/**
-	* Indique si le gabarit de la page utilise une palette.
-	* @return true si le gabarit de la page utilise une palette.
-	*/
-	public boolean estGabaritAvecPalette()
-	{
-		return ( false );
-	}
-
-
-	@Override
-	protected boolean isSupportMarkdown()
-	{
-		return true;
-	}
-
-
-	@Override
-	public boolean isGabaritSombre()
-	{
-		return false;
-	}
-
-
-	@Override
-	public boolean isIgnoreModeNuit()
-	{
-		return false;
-	}
-
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
-
-	@Override
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-
-
-	@Override
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
-
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 1;
-	}
-
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
 
 	/**
 	 * Activity hosting this page; it resolves the window through the project instance.
