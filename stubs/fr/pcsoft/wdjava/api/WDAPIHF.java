@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -49,12 +48,7 @@ public final class WDAPIHF
 
 	private static HFFichier fichier(WDObjet o)
 	{
-		WDObjet f = HFBase.dereferencer(o);
-		if (f instanceof HFFichier)
-		{
-			return (HFFichier) f;
-		}
-		return HFBase.getFichier(f.getString());
+		return (HFFichier) WDObjet.dereferencer(o, HFFichier.class);
 	}
 
 	// ------------------------------------------------------------------------------- connection
@@ -62,13 +56,7 @@ public final class WDAPIHF
 	/** hOuvreConnexion: opens the connection (and makes it the one the HF functions use). */
 	public static WDBooleen hOuvreConnexion(WDObjet connexion)
 	{
-		WDObjet c = HFBase.dereferencer(connexion);
-		if (!(c instanceof WDConnexion))
-		{
-			HFBase.erreur("Connexion inconnue : " + c.getString(), null);
-			return new WDBooleen(false);
-		}
-		return new WDBooleen(((WDConnexion) c).ouvrir());
+		return new WDBooleen(((WDConnexion) WDObjet.dereferencer(connexion, WDConnexion.class)).ouvrir());
 	}
 
 	// ------------------------------------------------------------------------------- records
@@ -153,15 +141,10 @@ public final class WDAPIHF
 		return new HFValeurCle(composantes);
 	}
 
-	/** hNbEnr: records of a file, or rows of an executed query. */
-	public static WDEntier8 hNbEnr(WDObjet source)
+	/** hNbEnr: rows of an executed query. */
+	public static WDEntier8 hNbEnr(WDObjet requete)
 	{
-		WDObjet s = HFBase.dereferencer(source);
-		if (s instanceof WDSourceDonnees)
-		{
-			return new WDEntier8(((WDSourceDonnees) s).getNbEnr());
-		}
-		return new WDEntier8(fichier(s).nbEnr());
+		return new WDEntier8(((WDSourceDonnees) WDObjet.dereferencer(requete, WDSourceDonnees.class)).getNbEnr());
 	}
 
 	/** hOuvre: false (ErreurInfo tells why) when the database has no such file. */
@@ -188,7 +171,7 @@ public final class WDAPIHF
 	/** hFerme: a file releases its position; a query releases its result. */
 	public static WDBooleen hFerme(WDObjet source)
 	{
-		WDObjet s = HFBase.dereferencer(source);
+		WDObjet s = WDObjet.dereferencer(source, WDSourceDonnees.class);
 		if (s instanceof WDSourceDonnees)
 		{
 			((WDSourceDonnees) s).liberer();
@@ -218,78 +201,21 @@ public final class WDAPIHF
 	/** hExecuteRequete: runs a query of the project on the database. */
 	public static WDBooleen hExecuteRequete(WDObjet requete)
 	{
-		WDObjet r = HFBase.dereferencer(requete);
-		if (!(r instanceof WDRequeteSQL))
-		{
-			HFBase.erreur("hExecuteRequete : " + r.getString() + " n'est pas une requête", null);
-			throw WDErreurManager.declencherErreur("hExecuteRequete : " + r.getString() + " n'est pas une requête.");
-		}
 		Connection c = connexionParDefaut();
-		return new WDBooleen(c != null && ((WDRequeteSQL) r).executer(c));
+		return new WDBooleen(c != null && ((WDRequeteSQL) WDObjet.dereferencer(requete, WDRequeteSQL.class)).executer(c));
 	}
 
-	/**
-	 * hExecuteRequeteSQL(query, connection): runs the query's own SQL on that connection;
-	 * hExecuteRequeteSQL(source, sqlText): runs the text into the source.
-	 */
-	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexionOuTexte)
+	/** hExecuteRequeteSQL(query, connection): as hExecuteRequete (the project opens one connection, the default one). */
+	public static WDBooleen hExecuteRequeteSQL(WDObjet requete, WDObjet connexion)
 	{
-		WDObjet s = HFBase.dereferencer(source);
-		WDObjet second = HFBase.dereferencer(connexionOuTexte);
-		if (!(s instanceof WDSourceDonnees))
-		{
-			throw WDErreurManager.declencherErreur("hExecuteRequeteSQL : " + s.getString() + " n'est pas une source de données.");
-		}
-		if (second instanceof WDConnexion)
-		{
-			Connection c;
-			try
-			{
-				c = ((WDConnexion) second).getConnection();
-			}
-			catch (SQLException e)
-			{
-				HFBase.erreur("Connexion impossible à la base de données", e);
-				return new WDBooleen(false);
-			}
-			if (s instanceof WDRequeteSQL)
-			{
-				return new WDBooleen(((WDRequeteSQL) s).executer(c));
-			}
-			HFBase.erreur("hExecuteRequeteSQL : pas de code SQL", null);
-			return new WDBooleen(false);
-		}
-		Connection c = connexionParDefaut();
-		return new WDBooleen(c != null && ((WDSourceDonnees) s).executer(second.getString(), c));
+		return hExecuteRequete(requete);
 	}
 
-	/** hExecuteRequeteSQL(source, connection or mode, sqlText). */
-	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet connexionOuMode, WDObjet texteSql)
+	/** hExecuteRequeteSQL(source, mode, sqlText): runs the text into the source on the default connection. */
+	public static WDBooleen hExecuteRequeteSQL(WDObjet source, WDObjet mode, WDObjet texteSql)
 	{
-		WDObjet s = HFBase.dereferencer(source);
-		WDObjet second = HFBase.dereferencer(connexionOuMode);
-		if (!(s instanceof WDSourceDonnees))
-		{
-			throw WDErreurManager.declencherErreur("hExecuteRequeteSQL : " + s.getString() + " n'est pas une source de données.");
-		}
-		Connection c;
-		if (second instanceof WDConnexion)
-		{
-			try
-			{
-				c = ((WDConnexion) second).getConnection();
-			}
-			catch (SQLException e)
-			{
-				HFBase.erreur("Connexion impossible à la base de données", e);
-				return new WDBooleen(false);
-			}
-		}
-		else
-		{
-			c = connexionParDefaut();
-		}
-		return new WDBooleen(c != null && ((WDSourceDonnees) s).executer(texteSql.getString(), c));
+		Connection c = connexionParDefaut();
+		return new WDBooleen(c != null && ((WDSourceDonnees) WDObjet.dereferencer(source, WDSourceDonnees.class)).executer(texteSql.getString(), c));
 	}
 
 	// ------------------------------------------------------------------------------- memory copies
@@ -301,8 +227,8 @@ public final class WDAPIHF
 	 */
 	public static WDBooleen fichierVersMemoire(WDObjet destination, WDObjet source)
 	{
-		WDObjet d = HFBase.dereferencer(destination);
-		WDObjet s = HFBase.dereferencer(source);
+		WDObjet d = WDObjet.dereferencer(destination, WDTableauSimple.class);
+		WDObjet s = WDObjet.dereferencer(source, WDSourceDonnees.class);
 		List<Map<String, WDObjet>> lignes = new ArrayList<>();
 		if (s instanceof WDSourceDonnees)
 		{
@@ -352,7 +278,7 @@ public final class WDAPIHF
 
 	private static void remplir(WDObjet element, Map<String, WDObjet> ligne)
 	{
-		WDObjet cible = HFBase.dereferencer(element);
+		WDObjet cible = WDObjet.dereferencer(element, WDClasse.class);
 		if (!(cible instanceof WDClasse))
 		{
 			if (!ligne.isEmpty())
@@ -367,12 +293,8 @@ public final class WDAPIHF
 			{
 				continue;
 			}
-			WDObjet valeur = ligne.get(HFBase.normaliser(HFBase.nomRubriqueMembre(m)));
-			if (valeur == null)
-			{
-				valeur = ligne.get(HFBase.normaliser(m.m_strNomMembreWL));
-			}
-			WDObjet membre = HFBase.dereferencer(m.m_refMembre);
+			WDObjet valeur = rubriqueDuMembre(ligne, m);
+			WDObjet membre = WDObjet.dereferencer(m.m_refMembre, WDClasse.class);
 			if (valeur != null && !(membre instanceof WDClasse) && !(membre instanceof WDTableauSimple))
 			{
 				m.m_refMembre.setValeur(valeur);
@@ -380,10 +302,17 @@ public final class WDAPIHF
 		}
 	}
 
+	/** The item (by normalised name) that a member matches: the one of its mapping, else the one of its name. */
+	private static WDObjet rubriqueDuMembre(Map<String, WDObjet> rubriques, WDClasse.Membre m)
+	{
+		WDObjet rubrique = m.m_strMapping != null && !m.m_strMapping.isEmpty() ? rubriques.get(HFBase.normaliser(m.m_strMapping)) : null;
+		return rubrique != null ? rubrique : rubriques.get(HFBase.normaliser(m.m_strNomMembreWL));
+	}
+
 	/** MemoireVersFichier: the members of a structure or object into the items of their name (or mapping). */
 	public static WDBooleen memoireVersFichier(WDObjet source, WDObjet fichier)
 	{
-		WDObjet s = HFBase.dereferencer(source);
+		WDObjet s = WDObjet.dereferencer(source, WDClasse.class);
 		Map<String, WDObjet> buffer = fichier(fichier).getBuffer();
 		if (s instanceof WDClasse)
 		{
@@ -393,11 +322,7 @@ public final class WDAPIHF
 				{
 					continue;
 				}
-				WDObjet rubrique = buffer.get(HFBase.normaliser(HFBase.nomRubriqueMembre(m)));
-				if (rubrique == null)
-				{
-					rubrique = buffer.get(HFBase.normaliser(m.m_strNomMembreWL));
-				}
+				WDObjet rubrique = rubriqueDuMembre(buffer, m);
 				if (rubrique != null)
 				{
 					rubrique.setValeur(m.m_refMembre);

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDOperation;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -33,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -54,20 +54,14 @@ public final class HFBase
 	{
 	}
 
-	/** Lower case, without accents and surrounding blanks or quotes: how HF compares names. */
+	/** Lower case, without accents and surrounding blanks: how HF compares names. */
 	public static String normaliser(String nom)
 	{
 		if (nom == null)
 		{
 			return "";
 		}
-		String s = nom.trim();
-		if (s.length() >= 2 && (s.charAt(0) == '"' || s.charAt(0) == '[' || s.charAt(0) == '`'))
-		{
-			s = s.substring(1, s.length() - 1);
-		}
-		s = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-		return s.toLowerCase(Locale.ROOT);
+		return Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
 	// ------------------------------------------------------------------------------- connection
@@ -150,19 +144,14 @@ public final class HFBase
 		}
 		HFDescFichier desc = null;
 		DatabaseMetaData meta = c.getMetaData();
-		try (ResultSet rs = meta.getTables(null, null, "%", new String[] { "TABLE", "BASE TABLE" }))
+		try (ResultSet rs = meta.getTables(null, "PUBLIC", "%", new String[] { "BASE TABLE" }))
 		{
 			while (rs.next())
 			{
-				String schema = rs.getString("TABLE_SCHEM");
-				if ("INFORMATION_SCHEMA".equalsIgnoreCase(schema))
-				{
-					continue;
-				}
 				String table = rs.getString("TABLE_NAME");
 				if (normaliser(table).equals(cle))
 				{
-					desc = new HFDescFichier(schema, table);
+					desc = new HFDescFichier(rs.getString("TABLE_SCHEM"), table);
 					break;
 				}
 			}
@@ -189,7 +178,7 @@ public final class HFBase
 					{
 						continue;
 					}
-					index.computeIfAbsent(nomIndex, k -> new java.util.TreeMap<>()).put(rs.getInt("ORDINAL_POSITION"), colonne);
+					index.computeIfAbsent(nomIndex, k -> new TreeMap<>()).put(rs.getInt("ORDINAL_POSITION"), colonne);
 				}
 				for (Map.Entry<String, Map<Integer, String>> e : index.entrySet())
 				{
@@ -261,25 +250,6 @@ public final class HFBase
 	}
 
 	// ------------------------------------------------------------------------------- values
-
-	/** The JDBC value of a WLanguage value: Long, Double, Boolean, String or null. */
-	public static Object versJdbc(WDObjet valeur)
-	{
-		WDObjet v = WDOperation.resoudre(valeur);
-		switch (WDOperation.genre(v))
-		{
-			case WDOperation.NUL:
-				return null;
-			case WDOperation.BOOLEEN:
-				return v.getBoolean();
-			case WDOperation.ENTIER:
-				return v.getLong();
-			case WDOperation.REEL:
-				return v.getDouble();
-			default:
-				return v.getString();
-		}
-	}
 
 	/**
 	 * The value bound to a query parameter: as text (numbers in plain form, booleans 1/0), so
@@ -407,27 +377,24 @@ public final class HFBase
 	}
 
 	/** The elements of a list parameter (as text): an array's elements, or a text split on commas (quotes removed). */
-	public static List<Object> versListe(Object valeur)
+	public static List<Object> versListe(WDObjet valeur)
 	{
 		List<Object> liste = new ArrayList<>();
-		if (valeur == null)
+		WDObjet v = WDOperation.resoudre(valeur);
+		if (v instanceof WDTableauSimple)
 		{
-			return liste;
-		}
-		if (valeur instanceof List)
-		{
-			for (Object o : (List<?>) valeur)
+			for (WDObjet e : ((WDTableauSimple) v).getElements())
 			{
-				liste.addAll(versListe(o));
+				liste.addAll(versListe(e));
 			}
 			return liste;
 		}
-		if (!(valeur instanceof String))
+		Object texte = versJdbcParametre(v);
+		if (texte == null)
 		{
-			liste.add(valeur);
 			return liste;
 		}
-		for (String morceau : ((String) valeur).split("[,;]"))
+		for (String morceau : ((String) texte).split("[,;]"))
 		{
 			String s = morceau.trim();
 			if (s.length() >= 2 && (s.startsWith("'") && s.endsWith("'") || s.startsWith("\"") && s.endsWith("\"")))
@@ -440,53 +407,5 @@ public final class HFBase
 			}
 		}
 		return liste;
-	}
-
-	/** A list parameter's JDBC form: the elements of an array, or the value itself. */
-	public static Object versJdbcListe(WDObjet valeur)
-	{
-		WDObjet v = WDOperation.resoudre(valeur);
-		if (v instanceof WDTableauSimple)
-		{
-			List<Object> liste = new ArrayList<>();
-			for (WDObjet e : ((WDTableauSimple) v).getElements())
-			{
-				liste.add(versJdbcParametre(e));
-			}
-			return liste;
-		}
-		return versJdbcParametre(v);
-	}
-
-	// ------------------------------------------------------------------------------- structures
-
-	/** The object behind a variable (instance wrappers, proxies and tuples followed). */
-	public static WDObjet dereferencer(WDObjet o)
-	{
-		WDObjet v = o;
-		for (int i = 0; i < 16 && v != null; i++)
-		{
-			if (v instanceof WDClasse || v instanceof WDTableauSimple)
-			{
-				return v;
-			}
-			WDObjet suivant = v.getObjetReference();
-			if (suivant == v)
-			{
-				suivant = v.getValeur();
-			}
-			if (suivant == null || suivant == v)
-			{
-				break;
-			}
-			v = suivant;
-		}
-		return v;
-	}
-
-	/** Name under which a member matches an item: its mapping when it has one, else its WL name. */
-	public static String nomRubriqueMembre(WDClasse.Membre m)
-	{
-		return m.m_strMapping != null && !m.m_strMapping.isEmpty() ? m.m_strMapping : m.m_strNomMembreWL;
 	}
 }

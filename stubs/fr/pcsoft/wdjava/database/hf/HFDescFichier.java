@@ -60,12 +60,7 @@ public final class HFDescFichier
 		List<Colonne> liste = new ArrayList<>();
 		for (String c : colonnes)
 		{
-			Colonne col = getColonne(c);
-			if (col == null)
-			{
-				return;
-			}
-			liste.add(col);
+			liste.add(getColonne(c));
 		}
 		m_mapCles.put(HFBase.normaliser(nomIndex), liste);
 	}
@@ -76,16 +71,14 @@ public final class HFDescFichier
 		return m_mapColonnes.get(HFBase.normaliser(nom));
 	}
 
-	/** The columns of the composite key of this name: the index so named, or named "table_key"; null when there is none. */
+	/** The columns of the composite key of this name: the index named "table_key"; null when there is none. */
 	List<Colonne> getCleComposee(String nom)
 	{
-		String cle = HFBase.normaliser(nom);
-		List<Colonne> colonnes = m_mapCles.get(cle);
-		return colonnes != null ? colonnes : m_mapCles.get(HFBase.normaliser(m_sTable) + "_" + cle);
+		return m_mapCles.get(HFBase.normaliser(m_sTable) + "_" + HFBase.normaliser(nom));
 	}
 
 	String sql()
 	{
-		return (m_sSchema == null ? "" : "\"" + m_sSchema + "\".") + "\"" + m_sTable.replace("\"", "\"\"") + "\"";
+		return "\"" + m_sSchema + "\".\"" + m_sTable.replace("\"", "\"\"") + "\"";
 	}
 }

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -144,13 +145,21 @@ public class HFFichier extends WDObjet
 		return m_bTrouve;
 	}
 
+	/** The items of the record on which rs stands, by normalised name. */
+	private Map<String, WDObjet> lire(ResultSet rs) throws SQLException
+	{
+		Map<String, WDObjet> ligne = new LinkedHashMap<>();
+		for (HFDescFichier.Colonne c : getDesc().m_listeColonnes)
+		{
+			ligne.put(c.m_sNomNormalise, HFBase.versWD(rs.getObject(c.m_sNom), c.m_nType));
+		}
+		return ligne;
+	}
+
 	private void charger(ResultSet rs) throws SQLException
 	{
 		m_mapBuffer.clear();
-		for (HFDescFichier.Colonne c : getDesc().m_listeColonnes)
-		{
-			m_mapBuffer.put(c.m_sNomNormalise, HFBase.versWD(rs.getObject(c.m_sNom), c.m_nType));
-		}
+		m_mapBuffer.putAll(lire(rs));
 		m_rowid = rs.getObject("_ROWID_");
 	}
 
@@ -171,26 +180,13 @@ public class HFFichier extends WDObjet
 		return List.of(getColonne(nomCle));
 	}
 
-	static String nomDeRubrique(WDObjet rubrique)
-	{
-		if (rubrique instanceof HFRubrique)
-		{
-			return ((HFRubrique) rubrique).getNom();
-		}
-		if (rubrique instanceof HFNomRubrique)
-		{
-			return ((HFNomRubrique) rubrique).getNom();
-		}
-		return rubrique.getString();
-	}
-
 	/**
 	 * hLitRecherche / hRecherche and their Premier / Dernier forms: the first (or last) record whose
 	 * key equals the value, read into the items when lire is true. Sets hTrouve.
 	 */
 	public synchronized boolean rechercher(WDObjet rubrique, WDObjet valeur, boolean dernier, boolean lire)
 	{
-		List<HFDescFichier.Colonne> cle = colonnesCle(nomDeRubrique(rubrique));
+		List<HFDescFichier.Colonne> cle = colonnesCle(rubrique.getString());
 		List<Object> valeurs = new ArrayList<>();
 		if (cle.size() == 1)
 		{
@@ -201,7 +197,7 @@ public class HFFichier extends WDObjet
 			String[] composantes = valeur.getString().split(String.valueOf(HFValeurCle.SEPARATEUR), -1);
 			for (int i = 0; i < cle.size(); i++)
 			{
-				valeurs.add(i < composantes.length ? HFBase.versJdbc(new fr.pcsoft.wdjava.core.types.WDChaineU(composantes[i]), cle.get(i).m_nType) : "");
+				valeurs.add(i < composantes.length ? HFBase.versJdbc(new WDChaineU(composantes[i]), cle.get(i).m_nType) : "");
 			}
 		}
 		StringBuilder where = new StringBuilder();
@@ -281,22 +277,17 @@ public class HFFichier extends WDObjet
 		}
 	}
 
-	/** Positions of all records, in the order of this key (null: in the order they were added). */
+	/** Positions of all records, in the order of this key. */
 	public synchronized List<Object> getPositions(WDObjet rubrique)
 	{
-		String ordre = "_ROWID_";
-		if (rubrique != null)
+		StringBuilder ordre = new StringBuilder();
+		for (HFDescFichier.Colonne c : colonnesCle(rubrique.getString()))
 		{
-			StringBuilder sb = new StringBuilder();
-			for (HFDescFichier.Colonne c : colonnesCle(nomDeRubrique(rubrique)))
-			{
-				sb.append(c.sql()).append(", ");
-			}
-			ordre = sb + "_ROWID_";
+			ordre.append(c.sql()).append(", ");
 		}
 		List<Object> positions = new ArrayList<>();
 		try (Statement st = HFBase.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT _ROWID_ FROM " + getDesc().sql() + " ORDER BY " + ordre))
+				ResultSet rs = st.executeQuery("SELECT _ROWID_ FROM " + getDesc().sql() + " ORDER BY " + ordre + "_ROWID_"))
 		{
 			while (rs.next())
 			{
@@ -315,18 +306,12 @@ public class HFFichier extends WDObjet
 	public synchronized List<Map<String, WDObjet>> lireTout()
 	{
 		List<Map<String, WDObjet>> lignes = new ArrayList<>();
-		HFDescFichier desc = getDesc();
 		try (Statement st = HFBase.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT * FROM " + desc.sql() + " ORDER BY _ROWID_"))
+				ResultSet rs = st.executeQuery("SELECT * FROM " + getDesc().sql() + " ORDER BY _ROWID_"))
 		{
 			while (rs.next())
 			{
-				Map<String, WDObjet> ligne = new LinkedHashMap<>();
-				for (HFDescFichier.Colonne c : desc.m_listeColonnes)
-				{
-					ligne.put(c.m_sNomNormalise, HFBase.versWD(rs.getObject(c.m_sNom), c.m_nType));
-				}
-				lignes.add(ligne);
+				lignes.add(lire(rs));
 			}
 			HFBase.succes();
 		}
@@ -481,22 +466,6 @@ public class HFFichier extends WDObjet
 		{
 			HFBase.erreur("Erreur de suppression dans le fichier " + m_sNom, e);
 			return false;
-		}
-	}
-
-	/** hNbEnr: number of records in the file. */
-	public synchronized long nbEnr()
-	{
-		try (Statement st = HFBase.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM " + getDesc().sql()))
-		{
-			HFBase.succes();
-			return rs.next() ? rs.getLong(1) : 0;
-		}
-		catch (SQLException e)
-		{
-			HFBase.erreur("Erreur de comptage du fichier " + m_sNom, e);
-			return 0;
 		}
 	}
 }

@@ -14,11 +14,6 @@ public class HFNomRubrique extends WDObjet
 		m_sNom = nom;
 	}
 
-	public String getNom()
-	{
-		return m_sNom;
-	}
-
 	@Override
 	public String getString()
 	{

@@ -19,11 +19,6 @@ public class HFRubrique extends WDObjet
 		m_sNom = nom;
 	}
 
-	public String getNom()
-	{
-		return m_sNom;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class HFSql
 	{
 		int m_nType;
 		String m_sTexte;
-		String m_sAvant = "";
+		String m_sAvant;
 
 		Jeton(int type, String texte, String avant)
 		{
@@ -120,7 +121,6 @@ public final class HFSql
 		{
 			limiterSousRequetes(jetons);
 		}
-		retirerPointVirgule(jetons);
 		List<Object> valeurs = new ArrayList<>();
 		lierParametres(jetons, parametres, valeurs);
 		return new SqlPrepare(recoller(jetons), valeurs);
@@ -194,10 +194,9 @@ public final class HFSql
 				}
 				type = CHAINE;
 			}
-			else if (c == '"' || c == '[' || c == '`')
+			else if (c == '"')
 			{
-				char fermant = c == '[' ? ']' : c;
-				int fin = sql.indexOf(fermant, i + 1);
+				int fin = sql.indexOf('"', i + 1);
 				i = fin < 0 ? n : fin + 1;
 				type = IDENT;
 			}
@@ -225,15 +224,7 @@ public final class HFSql
 			}
 			else
 			{
-				String deux = i + 1 < n ? sql.substring(i, i + 2) : "";
-				if (deux.equals("<=") || deux.equals(">=") || deux.equals("<>") || deux.equals("!=") || deux.equals("||"))
-				{
-					i += 2;
-				}
-				else
-				{
-					i++;
-				}
+				i++;
 				type = SYMBOLE;
 			}
 			jetons.add(new Jeton(type, sql.substring(debut, i), avant.toString()));
@@ -291,7 +282,7 @@ public final class HFSql
 		for (int i = 1; i < jetons.size() - 1; i++)
 		{
 			Jeton j = jetons.get(i);
-			if ((j.est("et") || j.est("ou")) && !j.m_sTexte.startsWith("\"") && !jetons.get(i - 1).estSymbole(".")
+			if ((j.est("et") || j.est("ou")) && !jetons.get(i - 1).estSymbole(".")
 					&& !jetons.get(i + 1).estSymbole(".") && !jetons.get(i + 1).estSymbole("(") && !jetons.get(i - 1).est("AS"))
 			{
 				j.m_sTexte = j.est("et") ? "AND" : "OR";
@@ -416,59 +407,15 @@ public final class HFSql
 				|| j.est("OFFSET") || j.estSymbole(")") || j.estSymbole(";");
 	}
 
-	/** LIMIT n [OFFSET m] and LIMIT m, n become OFFSET m ROWS FETCH FIRST n ROWS ONLY. */
+	/** LIMIT n becomes FETCH FIRST n ROWS ONLY. */
 	static void reecrireLimit(List<Jeton> jetons)
 	{
 		for (int i = 0; i + 1 < jetons.size(); i++)
 		{
-			if (!jetons.get(i).est("LIMIT"))
+			if (jetons.get(i).est("LIMIT"))
 			{
-				continue;
+				remplacer(jetons, i, i + 2, List.of(jeton("FETCH"), jeton("FIRST"), jeton(jetons.get(i + 1).m_sTexte), jeton("ROWS"), jeton("ONLY")));
 			}
-			int fin = i + 2;
-			String nombre = jetons.get(i + 1).m_sTexte;
-			String decalage = null;
-			if (fin + 1 < jetons.size() && jetons.get(fin).estSymbole(","))
-			{
-				decalage = nombre;
-				nombre = jetons.get(fin + 1).m_sTexte;
-				fin += 2;
-			}
-			else if (fin + 1 < jetons.size() && jetons.get(fin).est("OFFSET"))
-			{
-				decalage = jetons.get(fin + 1).m_sTexte;
-				fin += 2;
-			}
-			List<Jeton> remplacement = new ArrayList<>();
-			if (decalage != null)
-			{
-				remplacement.add(jeton("OFFSET"));
-				remplacement.add(jeton(decalage));
-				remplacement.add(jeton("ROWS"));
-			}
-			remplacement.add(jeton("FETCH"));
-			remplacement.add(jeton("FIRST"));
-			remplacement.add(jeton(nombre));
-			remplacement.add(jeton("ROWS"));
-			remplacement.add(jeton("ONLY"));
-			remplacer(jetons, i, fin, remplacement);
-		}
-	}
-
-	private static void retirerPointVirgule(List<Jeton> jetons)
-	{
-		for (int i = jetons.size() - 1; i >= 0; i--)
-		{
-			Jeton j = jetons.get(i);
-			if (j.m_nType == ESPACE)
-			{
-				continue;
-			}
-			if (j.estSymbole(";"))
-			{
-				jetons.remove(i);
-			}
-			break;
 		}
 	}
 
@@ -495,7 +442,7 @@ public final class HFSql
 	/** The AND tokens that belong to a BETWEEN ... AND ... */
 	private static Set<Jeton> etsDeBetween(List<Jeton> jetons, int[] p)
 	{
-		Set<Jeton> ets = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+		Set<Jeton> ets = Collections.newSetFromMap(new IdentityHashMap<>());
 		for (int i = 0; i < jetons.size(); i++)
 		{
 			if (!jetons.get(i).est("BETWEEN"))
@@ -515,14 +462,14 @@ public final class HFSql
 	}
 
 	/**
-	 * Drops each condition that uses a parameter the code never set, as WinDev queries do: the
+	 * Drops each condition that uses a parameter the code never set, as HF queries do: the
 	 * comparison (with the group of parentheses that holds only it) is marked dropped, and
 	 * simplifierConditionsSupprimees then takes it out of its AND / OR list. A parameter outside
 	 * any condition binds NULL.
 	 */
 	static void supprimerConditionsSansParametre(List<Jeton> jetons, ValeursParametres parametres)
 	{
-		Set<Jeton> ignores = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+		Set<Jeton> ignores = Collections.newSetFromMap(new IdentityHashMap<>());
 		while (true)
 		{
 			int[] p = profondeurs(jetons);
@@ -718,32 +665,11 @@ public final class HFSql
 				continue;
 			}
 			String nom = j.getNomParametre();
-			Jeton precedent = i > 0 ? jetons.get(i - 1) : null;
-			boolean apresIn = precedent != null && precedent.est("IN");
-			boolean dansInParenthese = precedent != null && precedent.estSymbole("(") && i > 1 && jetons.get(i - 2).est("IN")
-					&& i + 1 < jetons.size() && jetons.get(i + 1).estSymbole(")");
-			if ((apresIn || dansInParenthese) && parametres.estDefini(nom))
+			if (i > 0 && jetons.get(i - 1).est("IN") && parametres.estDefini(nom))
 			{
 				List<Object> liste = parametres.getListe(nom);
-				StringBuilder sb = new StringBuilder();
-				if (apresIn)
-				{
-					sb.append('(');
-				}
-				if (liste.isEmpty())
-				{
-					sb.append("NULL");
-				}
-				for (int k = 0; k < liste.size(); k++)
-				{
-					sb.append(k == 0 ? "?" : ", ?");
-					valeurs.add(liste.get(k));
-				}
-				if (apresIn)
-				{
-					sb.append(')');
-				}
-				j.m_sTexte = sb.toString();
+				j.m_sTexte = liste.isEmpty() ? "(NULL)" : "(" + String.join(", ", Collections.nCopies(liste.size(), "?")) + ")";
+				valeurs.addAll(liste);
 			}
 			else
 			{
@@ -763,7 +689,7 @@ public final class HFSql
 	 */
 	static void limiterSousRequetes(List<Jeton> jetons)
 	{
-		Set<Jeton> traites = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+		Set<Jeton> traites = Collections.newSetFromMap(new IdentityHashMap<>());
 		boolean modifie = true;
 		while (modifie)
 		{

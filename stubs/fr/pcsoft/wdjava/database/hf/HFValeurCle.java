@@ -2,14 +2,12 @@
 // generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.database.hf;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /**
  * The value of a composite key built by hConstruitValCle: its components joined by a separator
  * that text values do not hold. getDonneeBinaire() gives it as the text a Buffer keeps, which
  * hLitRecherche* splits again.
  */
-public class HFValeurCle extends WDObjet
+public class HFValeurCle
 {
 	public static final char SEPARATEUR = '\u0001';
 
@@ -21,12 +19,6 @@ public class HFValeurCle extends WDObjet
 	}
 
 	public String getDonneeBinaire()
-	{
-		return m_sValeur;
-	}
-
-	@Override
-	public String getString()
 	{
 		return m_sValeur;
 	}

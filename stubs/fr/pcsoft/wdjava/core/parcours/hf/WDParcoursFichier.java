@@ -3,18 +3,15 @@
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.database.hf.HFFichier;
 
 import java.util.List;
 
 /**
  * POUR TOUT over a data file (each record read in turn into the file's items, in the order of
- * the given key, or in the order the records were added) or over a query's rows (each row made
- * the query's current row).
+ * the given key) or over a query's rows (each row made the query's current row).
  */
 public class WDParcoursFichier implements IWDParcours
 {
@@ -32,23 +29,19 @@ public class WDParcoursFichier implements IWDParcours
 
 	/**
 	 * @param source the data file or the query
-	 * @param rubrique the key that orders a file's records (null: order of addition)
+	 * @param rubrique the key that orders a file's records (null for a query)
 	 * @param avant unused (walk from the first record)
 	 */
 	public static WDParcoursFichier pourTout(WDObjet source, WDObjet rubrique, boolean avant)
 	{
-		WDObjet s = HFBase.dereferencer(source);
+		WDObjet s = WDObjet.dereferencer(source, WDSourceDonnees.class);
 		if (s instanceof WDSourceDonnees)
 		{
 			WDSourceDonnees requete = (WDSourceDonnees) s;
 			requete.setLigneCourante(-1);
 			return new WDParcoursFichier(null, requete, null);
 		}
-		HFFichier fichier = s instanceof HFFichier ? (HFFichier) s : HFBase.getFichier(s.getString());
-		if (fichier == null)
-		{
-			throw WDErreurManager.declencherErreur("Parcours impossible : " + s.getString());
-		}
+		HFFichier fichier = (HFFichier) s;
 		return new WDParcoursFichier(fichier, null, fichier.getPositions(rubrique));
 	}
 

@@ -2,9 +2,12 @@
 // generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.core.types.database;
 
+import android.content.Context;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.utils.ContexteAndroid;
 import fr.pcsoft.wdjava.database.hf.HFBase;
 
 import java.io.File;
@@ -39,18 +42,11 @@ public class WDConnexion extends WDObjet
 
 	private static final String NOM_BASE_PAR_DEFAUT = "erp_methafor";
 
-	private final String m_sNom;
 	private Connection m_connexion;
 	private String m_sUrl;
 
 	public WDConnexion()
 	{
-		this("MaConnexion");
-	}
-
-	public WDConnexion(String nom)
-	{
-		m_sNom = nom;
 		HFBase.setConnexionParDefaut(this);
 	}
 
@@ -139,35 +135,11 @@ public class WDConnexion extends WDObjet
 		return "jdbc:h2:file:" + new File(chemin).getAbsolutePath() + OPTIONS_H2;
 	}
 
-	private static Object ms_application;
-	private static File ms_dossierApplication;
-
 	/** The app's files folder (Android), else the temporary folder. */
-	private static synchronized File getDossierFichiers()
+	private static File getDossierFichiers()
 	{
-		try
-		{
-			Class<?> c = Class.forName("android.app.ActivityThread");
-			Object application = c.getMethod("currentApplication").invoke(null);
-			if (application != null)
-			{
-				if (application != ms_application)
-				{
-					Object dossier = application.getClass().getMethod("getFilesDir").invoke(application);
-					ms_dossierApplication = dossier instanceof File ? (File) dossier : null;
-					ms_application = application;
-				}
-				if (ms_dossierApplication != null)
-				{
-					return ms_dossierApplication;
-				}
-			}
-		}
-		catch (ReflectiveOperationException | RuntimeException | LinkageError e)
-		{
-			// not in an Android app
-		}
-		return new File(System.getProperty("java.io.tmpdir"));
+		Context contexte = ContexteAndroid.getContexte();
+		return contexte != null ? contexte.getFilesDir() : new File(System.getProperty("java.io.tmpdir"));
 	}
 
 	/** The database's name: the last part of its path or in-memory name. */
@@ -186,17 +158,10 @@ public class WDConnexion extends WDObjet
 
 	private static boolean estVide(Connection c) throws SQLException
 	{
-		try (ResultSet rs = c.getMetaData().getTables(null, null, "%", new String[] { "TABLE", "BASE TABLE" }))
+		try (ResultSet rs = c.getMetaData().getTables(null, "PUBLIC", "%", new String[] { "BASE TABLE" }))
 		{
-			while (rs.next())
-			{
-				if (!"INFORMATION_SCHEMA".equalsIgnoreCase(rs.getString("TABLE_SCHEM")))
-				{
-					return false;
-				}
-			}
+			return !rs.next();
 		}
-		return true;
 	}
 
 	private static void creerSchema(Connection c) throws SQLException
@@ -217,11 +182,6 @@ public class WDConnexion extends WDObjet
 		InputStream flux = WDConnexion.class.getResourceAsStream(RESSOURCE_SCHEMA);
 		if (flux == null)
 		{
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			flux = cl == null ? null : cl.getResourceAsStream(RESSOURCE_SCHEMA.substring(1));
-		}
-		if (flux == null)
-		{
 			throw new SQLException("Analyse introuvable : " + RESSOURCE_SCHEMA);
 		}
 		return new InputStreamReader(flux, StandardCharsets.UTF_8);
@@ -230,7 +190,7 @@ public class WDConnexion extends WDObjet
 	@Override
 	public String getString()
 	{
-		return m_sNom;
+		return "MaConnexion";
 	}
 
 	@Override

@@ -35,6 +35,8 @@ public class WDSourceDonnees extends WDObjet
 	private static final int ERREUR_SOUS_REQUETE_PLUSIEURS_LIGNES = 90053;
 
 	private final String m_sNom;
+	/** Names (normalised) of the {parameters} of the source's own SQL text. */
+	private final Set<String> m_setParametresSql;
 	private final Map<String, HFParametre> m_mapParametres = new LinkedHashMap<>();
 	private final List<String> m_listeColonnes = new ArrayList<>();
 	private final Map<String, Integer> m_mapColonnes = new HashMap<>();
@@ -42,11 +44,12 @@ public class WDSourceDonnees extends WDObjet
 	private final List<Object[]> m_listeLignes = new ArrayList<>();
 	private int m_nLigne = -1;
 	private boolean m_bExecutee;
-	private long m_nNbModifies;
+	private long m_nNbEnr;
 
 	public WDSourceDonnees(String nom, String texte, boolean option)
 	{
 		m_sNom = nom;
+		m_setParametresSql = HFSql.getNomsParametres(texte);
 	}
 
 	@Override
@@ -55,18 +58,12 @@ public class WDSourceDonnees extends WDObjet
 		return m_sNom;
 	}
 
-	/** Names (normalised) of the {parameters} of the query's own SQL text; empty when it has none. */
-	protected Set<String> getNomsParametresSql()
-	{
-		return java.util.Collections.emptySet();
-	}
-
 	/** A parameter (req.paramX) or, after execution, a column of the current row (req.Alias). */
 	@Override
 	public synchronized WDObjet get(String nom)
 	{
 		String cle = HFBase.normaliser(nom);
-		if (getNomsParametresSql().contains(cle))
+		if (m_setParametresSql.contains(cle))
 		{
 			return getParametre(nom);
 		}
@@ -109,7 +106,7 @@ public class WDSourceDonnees extends WDObjet
 			@Override
 			public List<Object> getListe(String nom)
 			{
-				return HFBase.versListe(HFBase.versJdbcListe(m_mapParametres.get(HFBase.normaliser(nom)).getValeur()));
+				return HFBase.versListe(m_mapParametres.get(HFBase.normaliser(nom)).getValeur());
 			}
 		};
 	}
@@ -172,7 +169,7 @@ public class WDSourceDonnees extends WDObjet
 			}
 			if (!ps.execute())
 			{
-				m_nNbModifies = ps.getUpdateCount();
+				m_nNbEnr = ps.getUpdateCount();
 				return;
 			}
 			try (ResultSet rs = ps.getResultSet())
@@ -202,7 +199,7 @@ public class WDSourceDonnees extends WDObjet
 					}
 					m_listeLignes.add(ligne);
 				}
-				m_nNbModifies = m_listeLignes.size();
+				m_nNbEnr = m_listeLignes.size();
 			}
 		}
 	}
@@ -216,13 +213,13 @@ public class WDSourceDonnees extends WDObjet
 		m_listeLignes.clear();
 		m_nLigne = -1;
 		m_bExecutee = false;
-		m_nNbModifies = 0;
+		m_nNbEnr = 0;
 	}
 
 	/** hNbEnr: number of rows (for a statement that is not a SELECT, number of rows changed). */
 	public synchronized long getNbEnr()
 	{
-		return m_listeLignes.isEmpty() ? (m_listeColonnes.isEmpty() ? m_nNbModifies : 0) : m_listeLignes.size();
+		return m_nNbEnr;
 	}
 
 	public synchronized int getNbLignes()

@@ -2,7 +2,7 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-/** Options that the generated query trees attach to their nodes (stored only). */
+/** Options that the generated query trees attach to their nodes (not used). */
 public enum EWDOptionRequete
 {
 	INDEX_RUB,

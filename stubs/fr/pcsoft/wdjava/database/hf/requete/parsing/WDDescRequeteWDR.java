@@ -2,14 +2,9 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * Description of a query written in the query editor: its logical name, its SQL text (what the
- * stand-in runs) and its parsed tree (initArbre), which is only stored.
+ * Description of a query written in the query editor: its logical name and its SQL text (what the
+ * stand-in runs). Its parsed tree (initArbre) is not used, so the nodes keep nothing.
  */
 public abstract class WDDescRequeteWDR
 {
@@ -20,61 +15,40 @@ public abstract class WDDescRequeteWDR
 	public abstract Requete initArbre() throws WDInvalidSQLException;
 
 	/** Name of the index-th data file of the query (0-based); null past the last. */
-	public String getNomFichier(int index)
-	{
-		return null;
-	}
+	public abstract String getNomFichier(int index);
 
 	/** Alias of the index-th data file of the query (0-based); null past the last. */
-	public String getAliasFichier(int index)
-	{
-		return null;
-	}
+	public abstract String getAliasFichier(int index);
 
-	/** A node of the tree: what the generated code sets on it is kept, nothing more. */
+	/** A node of the tree. */
 	public static class Element
 	{
-		private String m_sNom;
-		private String m_sAlias;
-		private String m_sNomFichier;
-		private String m_sAliasFichier;
-		private int m_nType;
-		private final List<Element> m_listeElements = new ArrayList<>();
-		private final Map<EWDOptionRequete, String> m_mapOptions = new EnumMap<>(EWDOptionRequete.class);
-
 		public void setNom(String nom)
 		{
-			m_sNom = nom;
 		}
 
 		public void setAlias(String alias)
 		{
-			m_sAlias = alias;
 		}
 
 		public void setNomFichier(String nomFichier)
 		{
-			m_sNomFichier = nomFichier;
 		}
 
 		public void setAliasFichier(String aliasFichier)
 		{
-			m_sAliasFichier = aliasFichier;
 		}
 
 		public void setType(int type)
 		{
-			m_nType = type;
 		}
 
 		public void ajouterElement(Element element)
 		{
-			m_listeElements.add(element);
 		}
 
 		public void ajouterOption(EWDOptionRequete option, String valeur)
 		{
-			m_mapOptions.put(option, valeur);
 		}
 	}
 
@@ -83,12 +57,10 @@ public abstract class WDDescRequeteWDR
 	{
 		public Requete(int typeRequete)
 		{
-			setType(typeRequete);
 		}
 
 		public void ajouterClause(Element clause)
 		{
-			ajouterElement(clause);
 		}
 	}
 
@@ -118,17 +90,12 @@ public abstract class WDDescRequeteWDR
 
 	public static class Limit extends Element
 	{
-		private int m_nNbEnregs;
-		private int m_nOffset;
-
 		public void setNbEnregs(int nbEnregs)
 		{
-			m_nNbEnregs = nbEnregs;
 		}
 
 		public void setOffset(int offset)
 		{
-			m_nOffset = offset;
 		}
 	}
 
@@ -146,54 +113,35 @@ public abstract class WDDescRequeteWDR
 
 	public static class Literal extends Element
 	{
-		private String m_sValeur;
-		private int m_nTypeWL;
-
 		public void setValeur(String valeur)
 		{
-			m_sValeur = valeur;
 		}
 
 		public void setTypeWL(int typeWL)
 		{
-			m_nTypeWL = typeWL;
 		}
 	}
 
 	public static class Jointure extends Element
 	{
-		private Element m_partieGauche;
-		private Element m_partieDroite;
-		private Element m_conditionON;
-
 		public void setPartieGauche(Element partie, boolean estFichier)
 		{
-			m_partieGauche = partie;
 		}
 
 		public void setPartieDroite(Element partie, boolean estFichier)
 		{
-			m_partieDroite = partie;
 		}
 
 		public void setConditionON(Element condition)
 		{
-			m_conditionON = condition;
 		}
 	}
 
 	/** An operator or function node: its code, its operator text and its SQL text. */
 	public static class Expression extends Element
 	{
-		private int m_nOperateur;
-		private String m_sOperateur;
-		private String m_sTexte;
-
 		public Expression(int operateur, String sOperateur, String texte)
 		{
-			m_nOperateur = operateur;
-			m_sOperateur = sOperateur;
-			m_sTexte = texte;
 		}
 	}
 }

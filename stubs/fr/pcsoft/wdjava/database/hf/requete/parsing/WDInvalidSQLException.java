@@ -2,14 +2,9 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-/** Raised by a generated query tree (initArbre) that WinDev found invalid. */
+/** Raised by a generated query tree (initArbre) that the query editor found invalid. */
 public class WDInvalidSQLException extends Exception
 {
-	public WDInvalidSQLException(String message)
-	{
-		super(message);
-	}
-
 	public WDInvalidSQLException(String message, boolean erreurAnalyse)
 	{
 		super(message);
