@@ -14,11 +14,17 @@ public abstract class WDDescRequeteWDR
 
 	public abstract Requete initArbre() throws WDInvalidSQLException;
 
-	/** Name of the index-th data file of the query (0-based); null past the last. */
-	public abstract String getNomFichier(int index);
+	/** Name of the index-th data file of the query (0-based): not used, like the tree. */
+	public String getNomFichier(int index)
+	{
+		return null;
+	}
 
-	/** Alias of the index-th data file of the query (0-based); null past the last. */
-	public abstract String getAliasFichier(int index);
+	/** Alias of the index-th data file of the query (0-based): not used, like the tree. */
+	public String getAliasFichier(int index)
+	{
+		return null;
+	}
 
 	/** A node of the tree. */
 	public static class Element
