@@ -31,7 +31,6 @@ import java.util.List;
 public class Champ extends WDObjet
 {
 	protected String nom = "";
-	protected int type;
 	protected WDFenetre fenetre;
 	/** The container the control was added to (window, cell, looper), if any. */
 	protected Champ conteneur;
@@ -47,8 +46,11 @@ public class Champ extends WDObjet
 	/** State 1: shown, not editable (display only). */
 	protected boolean lectureSeule;
 	protected String libelle = "";
-	protected String valeurInitiale = "";
 	protected String liaisonVariable = "";
+	/** Input type (0 text, 1 and 7 numeric, 2 date, 3 time) and masks of a label or an edit (see Masque). */
+	protected int typeSaisie;
+	protected String masqueSaisie = "";
+	protected String masqueAffichage = "";
 	protected final List<Champ> enfants = new ArrayList<>();
 
 	protected View vue;
@@ -63,19 +65,6 @@ public class Champ extends WDObjet
 	protected boolean ecouteFocus;
 
 	private static final Cadre CADRE_VIDE = new Cadre();
-
-	/** Position (0-based) of this very object in the list, or -1 (controls compare by identity). */
-	public static int indexIdentique(List<?> liste, Object o)
-	{
-		for (int i = 0; i < liste.size(); i++)
-		{
-			if (liste.get(i) == o)
-			{
-				return i;
-			}
-		}
-		return -1;
-	}
 
 	// ------------------------------------------------------------------ identity and layout
 
@@ -93,19 +82,14 @@ public class Champ extends WDObjet
 		return nom;
 	}
 
+	/** The control's kind: its class says it already. */
 	public void setType(int type)
 	{
-		this.type = type;
 	}
 
 	public void setFenetre(WDFenetre fenetre)
 	{
 		this.fenetre = fenetre;
-	}
-
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
 	}
 
 	/** The window the control belongs to (its own one for a window). */
@@ -200,8 +184,7 @@ public class Champ extends WDObjet
 
 	public void setValeurInitiale(String valeur)
 	{
-		valeurInitiale = valeur == null ? "" : valeur;
-		ecrireValeurControle(new WDChaineU(valeurInitiale));
+		ecrireValeurControle(new WDChaineU(valeur == null ? "" : valeur));
 	}
 
 	public void setLiaisonVariable(String liaison)
@@ -214,9 +197,24 @@ public class Champ extends WDObjet
 		return liaisonVariable;
 	}
 
-	/** Persistence of a control's value between runs: kept as a flag; no control of this app persists. */
+	/** Persistence of a control's value between runs: no control of this app persists. */
 	public void setPersistant(boolean persistant)
 	{
+	}
+
+	public void setTypeSaisie(int type)
+	{
+		typeSaisie = type;
+	}
+
+	public void setMasqueSaisie(WDObjet masque)
+	{
+		masqueSaisie = masque.getString();
+	}
+
+	public void setMasqueAffichage(WDObjet masque)
+	{
+		masqueAffichage = masque.getString();
 	}
 
 	// ------------------------------------------------------------------ life cycle
@@ -250,7 +248,7 @@ public class Champ extends WDObjet
 			{
 				c.setNom(nom);
 			}
-			if (indexIdentique(enfants, c) < 0)
+			if (!enfants.contains(c))
 			{
 				enfants.add(c);
 			}
@@ -265,16 +263,10 @@ public class Champ extends WDObjet
 		View ve = enfant.getVue();
 		if (v instanceof ViewGroup && ve != null && ve.getParent() == null)
 		{
-			((ViewGroup) getConteneurVues()).addView(ve);
+			((ViewGroup) v).addView(ve);
 			enfant.appliquerPosition();
 			enfant.majVisibilite();
 		}
-	}
-
-	/** The view group that holds child views (the control's own view by default). */
-	protected ViewGroup getConteneurVues()
-	{
-		return (ViewGroup) getVue();
 	}
 
 	public List<Champ> getEnfants()
@@ -304,26 +296,17 @@ public class Champ extends WDObjet
 			{
 				return null;
 			}
-			vue = creerVue(c);
-			if (vue == null)
+			vue = creerVueLigne(c, 0, valeurSansVue);
+			if (vue != null)
 			{
-				return null;
+				appliquerPosition();
+				majVisibilite();
 			}
-			vue.setTag(nom);
-			afficherLibelle(vue, libelle);
-			if (valeurSansVue != null)
-			{
-				ecrireValeurVue(vue, valeurSansVue);
-			}
-			appliquerEtat(vue);
-			brancherEcouteurs(vue, 0);
-			appliquerPosition();
-			majVisibilite();
 		}
 		return vue;
 	}
 
-	/** Creates a fresh view of the control's kind (also used for each row of a looper). */
+	/** Creates a fresh view of the control's kind. */
 	protected View creerVue(Context c)
 	{
 		return new FrameLayout(c);
@@ -368,11 +351,17 @@ public class Champ extends WDObjet
 	{
 		if (vue != null && vue.getParent() instanceof FrameLayout)
 		{
-			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur > 0 ? dp(largeur) : ViewGroup.LayoutParams.WRAP_CONTENT, hauteur > 0 ? dp(hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT);
-			lp.leftMargin = dp(x);
-			lp.topMargin = dp(y);
-			vue.setLayoutParams(lp);
+			vue.setLayoutParams(disposition());
 		}
+	}
+
+	/** The control's place in its container (window, cell, looper row): its initial position and size. */
+	private FrameLayout.LayoutParams disposition()
+	{
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(largeur > 0 ? dp(largeur) : ViewGroup.LayoutParams.WRAP_CONTENT, hauteur > 0 ? dp(hauteur) : ViewGroup.LayoutParams.WRAP_CONTENT);
+		lp.leftMargin = dp(x);
+		lp.topMargin = dp(y);
+		return lp;
 	}
 
 	/** True when the control shows: visible and on plan 0 or on the window's current plan. */
@@ -406,19 +395,9 @@ public class Champ extends WDObjet
 		zoneRepetee = zone;
 	}
 
-	public int getXInitial()
-	{
-		return x;
-	}
-
 	public int getYInitial()
 	{
 		return y;
-	}
-
-	public int getLargeurInitiale()
-	{
-		return largeur;
 	}
 
 	public int getHauteurInitiale()
@@ -426,7 +405,7 @@ public class Champ extends WDObjet
 		return hauteur;
 	}
 
-	/** A fresh view of this row control for one looper row, showing the row's value. */
+	/** A fresh view of the control, placed, showing the value and wired for the looper row (0: the control's own view). */
 	public View creerVueLigne(Context c, int ligne, WDObjet valeur)
 	{
 		View v = creerVue(c);
@@ -434,6 +413,7 @@ public class Champ extends WDObjet
 		{
 			return null;
 		}
+		v.setLayoutParams(disposition());
 		v.setTag(nom);
 		afficherLibelle(v, libelle);
 		ecrireDansVueLigne(v, valeur);
@@ -506,35 +486,39 @@ public class Champ extends WDObjet
 		valeurSansVue = valeur;
 		if (vue != null)
 		{
-			ecritureEnCours = true;
-			try
-			{
-				ecrireValeurVue(vue, valeur);
-			}
-			finally
-			{
-				ecritureEnCours = false;
-			}
+			ecrireSansEcoute(() -> ecrireValeurVue(vue, valeur));
 		}
 	}
 
-	@Override
-	public String getString()
+	/** Runs a write of the program into the control's views with the change listeners quiet. */
+	protected void ecrireSansEcoute(Runnable ecriture)
 	{
-		WDObjet v = getValeur();
-		return v == null ? "" : v.getString();
+		ecritureEnCours = true;
+		try
+		{
+			ecriture.run();
+		}
+		finally
+		{
+			ecritureEnCours = false;
+		}
 	}
 
-	@Override
-	public boolean isNumerique()
+	/** The user changed a view of the control (typed text, ticked box): keeps a row's new value, runs the modification code. */
+	protected void vueModifiee(View v, int ligne)
 	{
-		return getValeur().isNumerique();
-	}
-
-	@Override
-	public boolean isChaine()
-	{
-		return getValeur().isChaine();
+		if (ecritureEnCours || (zoneRepetee != null && zoneRepetee.isEcritureEnCours()))
+		{
+			return;
+		}
+		if (ligne > 0 && zoneRepetee != null)
+		{
+			zoneRepetee.stockerValeurLigne(ligne, this, lireValeurVue(v));
+		}
+		if (ecouteModification)
+		{
+			declencher(ligne, this::modification);
+		}
 	}
 
 	@Override
@@ -605,33 +589,30 @@ public class Champ extends WDObjet
 	public void activerEcouteurClic()
 	{
 		ecouteClic = true;
-		if (vue != null)
-		{
-			brancherEcouteurs(vue, 0);
-		}
+		rebrancherEcouteurs();
 	}
 
 	public void activerEcouteurSelection()
 	{
 		ecouteSelection = true;
-		if (vue != null)
-		{
-			brancherEcouteurs(vue, 0);
-		}
+		rebrancherEcouteurs();
 	}
 
 	public void activerEcouteurModification()
 	{
 		ecouteModification = true;
-		if (vue != null)
-		{
-			brancherEcouteurs(vue, 0);
-		}
+		rebrancherEcouteurs();
 	}
 
 	public void activerEcouteurFocus()
 	{
 		ecouteFocus = true;
+		rebrancherEcouteurs();
+	}
+
+	/** Wires a listener asked for once the view exists. */
+	protected void rebrancherEcouteurs()
+	{
 		if (vue != null)
 		{
 			brancherEcouteurs(vue, 0);
@@ -678,14 +659,12 @@ public class Champ extends WDObjet
 			zr.selectionnerLigne(ligne);
 			zr.setLigneContexte(ligne);
 		}
-		Object etat = ContexteEvenement.entrer(getFenetreMere(), this);
 		try
 		{
-			code.run();
+			ContexteEvenement.executer(getFenetreMere(), this, code);
 		}
 		finally
 		{
-			ContexteEvenement.sortir(etat);
 			if (zr != null && ligne > 0)
 			{
 				zr.setLigneContexte(ancienneLigne);
@@ -731,12 +710,7 @@ public class Champ extends WDObjet
 		return false;
 	}
 
-	public Object getCouleur_GEN(int argb)
-	{
-		return Integer.valueOf(argb);
-	}
-
-	public Object getCouleur_GEN(int argb, boolean systeme)
+	public Object getCouleur_GEN(int argb, boolean... systeme)
 	{
 		return Integer.valueOf(argb);
 	}
@@ -756,8 +730,6 @@ public class Champ extends WDObjet
 		}
 	}
 
-	public void setMenuContextuelSysteme(Object... a) {}
-
 	private fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal menuContextuel;
 
 	/** The context menu ouvreMenuContextuel opens for this control. */
@@ -770,6 +742,8 @@ public class Champ extends WDObjet
 	{
 		return menuContextuel;
 	}
+
+	public void setMenuContextuelSysteme(Object... a) {}
 	public void setQuid(Object... a) {}
 	public void setChecksum(Object... a) {}
 	public void setBulle(Object... a) {}
@@ -830,7 +804,6 @@ public class Champ extends WDObjet
 	public void setFinSaisieAutomatique(Object... a) {}
 	public void setSelectionEnAffichage(Object... a) {}
 	public void setClavierEnSaisie(Object... a) {}
-	public void setMasqueAffichage(Object... a) {}
 	public void setParamBtnActionClavier(Object... a) {}
 	public void setMiseABlancSiZero(Object... a) {}
 	public void setVerifieOrthographe(Object... a) {}

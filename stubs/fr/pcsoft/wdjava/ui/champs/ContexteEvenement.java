@@ -12,18 +12,19 @@ public final class ContexteEvenement
 	{
 	}
 
-	/** Enters an event; returns what {@link #sortir(Object)} restores. */
-	public static Object entrer(WDObjet fenetre, WDObjet moiMeme)
+	/** Runs the code with MaFenêtre and MoiMême set, then gives them back their previous values. */
+	public static void executer(WDObjet fenetre, WDObjet moiMeme, Runnable code)
 	{
 		WDObjet ancienneFenetre = WDContexte.setMaFenetre(fenetre);
 		WDObjet ancienMoiMeme = WDContexte.setMoiMeme(moiMeme);
-		return new WDObjet[] { ancienneFenetre, ancienMoiMeme };
-	}
-
-	public static void sortir(Object etat)
-	{
-		WDObjet[] anciens = (WDObjet[]) etat;
-		WDContexte.setMaFenetre(anciens[0]);
-		WDContexte.setMoiMeme(anciens[1]);
+		try
+		{
+			code.run();
+		}
+		finally
+		{
+			WDContexte.setMaFenetre(ancienneFenetre);
+			WDContexte.setMoiMeme(ancienMoiMeme);
+		}
 	}
 }

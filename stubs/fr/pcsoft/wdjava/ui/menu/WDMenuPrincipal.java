@@ -20,8 +20,8 @@ public class WDMenuPrincipal extends Champ
 
 	public void ajouterMenu(WDOptionMenu option)
 	{
-		option.setMenu(this);
-		if (Champ.indexIdentique(options, option) < 0)
+		option.setConteneurMenu(this);
+		if (!options.contains(option))
 		{
 			options.add(option);
 		}
@@ -42,10 +42,6 @@ public class WDMenuPrincipal extends Champ
 	public void setStyleOptionRepos(Object... a)
 	{
 		police = (Typeface) a[2];
-	}
-
-	public void setHauteurBarre(Object... a)
-	{
 	}
 
 	@Override

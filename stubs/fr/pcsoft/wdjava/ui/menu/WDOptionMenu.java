@@ -14,23 +14,13 @@ public class WDOptionMenu extends Champ
 {
 	private WDMenuPrincipal menu;
 	private boolean affichageDansActionBar;
-	private int etat;
 
 	public WDOptionMenu(boolean avecCode)
 	{
 	}
 
-	public WDOptionMenu()
-	{
-	}
-
 	public WDOptionMenu(boolean avecCode, boolean avecCodeSelection)
 	{
-	}
-
-	void setMenu(WDMenuPrincipal menu)
-	{
-		this.menu = menu;
 	}
 
 	public void setConteneurMenu(Object menu)
@@ -49,13 +39,6 @@ public class WDOptionMenu extends Champ
 	public boolean isAffichageDansActionBar()
 	{
 		return affichageDansActionBar;
-	}
-
-	@Override
-	public void setEtat(int etat)
-	{
-		this.etat = etat;
-		grise = etat == 4;
 	}
 
 	public boolean isActive()

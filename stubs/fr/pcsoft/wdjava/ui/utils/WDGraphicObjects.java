@@ -2,7 +2,7 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.ui.utils;
 
-/** Small geometry objects the generated layout overrides fill in. */
+/** Small geometry objects the generated layout overrides fill in (looks only: nothing reads them). */
 public final class WDGraphicObjects
 {
 	private WDGraphicObjects()
@@ -12,17 +12,8 @@ public final class WDGraphicObjects
 	/** A rectangle (position and size). */
 	public static class Rect
 	{
-		public int x;
-		public int y;
-		public int largeur;
-		public int hauteur;
-
 		public void setSizeAndLocation(int x, int y, int largeur, int hauteur)
 		{
-			this.largeur = largeur;
-			this.hauteur = hauteur;
-			this.x = x;
-			this.y = y;
 		}
 	}
 }

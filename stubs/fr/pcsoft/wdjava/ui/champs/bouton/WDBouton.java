@@ -17,6 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
  */
 public class WDBouton extends Champ
 {
+	private String image = "";
+
 	@Override
 	protected View creerVue(Context c)
 	{
@@ -43,8 +45,6 @@ public class WDBouton extends Champ
 	{
 		return new WDChaineU(((Button) v).getText().toString());
 	}
-
-	private String image = "";
 
 	/** The button's picture (file path): shown above the caption (behind the word without one), from the app's drawable of that name. */
 	public void setImage(String chemin, Object... autres)

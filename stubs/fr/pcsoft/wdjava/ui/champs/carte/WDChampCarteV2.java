@@ -2,9 +2,7 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.ui.champs.carte;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -96,10 +94,7 @@ public class WDChampCarteV2 extends Champ
 	public void activerEcouteurAffichageMenuContextuel()
 	{
 		ecouteMenuContextuel = true;
-		if (vue != null)
-		{
-			brancherEcouteurs(vue, 0);
-		}
+		rebrancherEcouteurs();
 	}
 
 	@Override
@@ -122,17 +117,6 @@ public class WDChampCarteV2 extends Champ
 	public WDObjet trtAffichageMenuContextuel()
 	{
 		return null;
-	}
-
-	@Override
-	protected View creerVue(Context c)
-	{
-		return new FrameLayout(c);
-	}
-
-	@Override
-	public void setValeurInitiale(String valeur)
-	{
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * A combo: an Android Spinner. Entries added with listeAjoute(combo, text + gLien(v)) keep v as
@@ -90,15 +91,7 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 		selection = (indice >= 1 && indice <= libelles.size()) ? indice : -1;
 		if (vue instanceof Spinner)
 		{
-			ecritureEnCours = true;
-			try
-			{
-				((Spinner) vue).setSelection(selection > 0 ? selection : 0);
-			}
-			finally
-			{
-				ecritureEnCours = false;
-			}
+			ecrireSansEcoute(() -> ((Spinner) vue).setSelection(selection > 0 ? selection : 0));
 		}
 	}
 
@@ -169,18 +162,11 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 		return new WDEntier4(selection);
 	}
 
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier4(selection);
-	}
-
 	/** Selects the entry whose stored value is the value (by index when no entry stores values). */
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeur();
-		String s = v.getString();
+		String s = valeur == null ? "" : valeur.getValeur().getString();
 		for (int i = 0; i < valeursMemorisees.size(); i++)
 		{
 			String m = valeursMemorisees.get(i);
@@ -190,12 +176,7 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 				return;
 			}
 		}
-		boolean avecValeurs = false;
-		for (String m : valeursMemorisees)
-		{
-			avecValeurs |= m != null;
-		}
-		if (!avecValeurs && WDOperation.estEntier(s.trim()))
+		if (valeursMemorisees.stream().allMatch(Objects::isNull) && WDOperation.estEntier(s.trim()))
 		{
 			selectionner(Integer.parseInt(s.trim()));
 			return;
@@ -245,8 +226,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.Champ
 		}
 		case PROP_OCCURRENCE:
 			return new WDEntier4(libelles.size());
-		case PROP_LIBELLE:
-			return new WDChaineU(libelle);
 		default:
 			return super.getProp(propriete);
 		}

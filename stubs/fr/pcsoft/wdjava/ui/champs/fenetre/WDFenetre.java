@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
@@ -34,7 +33,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -66,8 +64,6 @@ public class WDFenetre extends Champ
 	private WDObjet valeurRenvoyee;
 	private boolean ouverte;
 	private String titre = "";
-	private WDObjet[] parametresOuverture;
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private WDActionBar actionBar;
 	private final List<WDMenuPrincipal> menus = new ArrayList<>();
 
@@ -169,10 +165,8 @@ public class WDFenetre extends Champ
 		valeurRenvoyee = null;
 		planCourant = 1;
 		enfants.clear();
-		variablesGlobales.clear();
 		menus.clear();
 		actionBar = null;
-		parametresOuverture = o != null ? o.parametres : null;
 		Integer planAppelant = planDemande;
 		planDemande = null;
 		enAttente = false;
@@ -186,27 +180,27 @@ public class WDFenetre extends Champ
 
 		WDFenetre ancienne = enConstruction;
 		enConstruction = this;
-		Object etat = ContexteEvenement.entrer(this, this);
 		try
 		{
-			creerChamps();
-			initialiserObjet();
-			vue.setTag(nom);
-			a.setTitle(titre);
-			appliquerActionBar();
-			declarerGlobale(parametresOuverture);
-			init();
-			if (planAppelant != null)
-			{
-				planCourant = planAppelant;
-			}
-			afficherZonesRepeteesLiees(this);
-			majVisibilite();
+			ContexteEvenement.executer(this, this, () -> {
+				creerChamps();
+				initialiserObjet();
+				vue.setTag(nom);
+				a.setTitle(titre);
+				appliquerActionBar();
+				declarerGlobale(o != null ? o.parametres : null);
+				init();
+				if (planAppelant != null)
+				{
+					planCourant = planAppelant;
+				}
+				afficherZonesRepeteesLiees(this);
+				majVisibilite();
+			});
 		}
 		finally
 		{
 			enConstruction = ancienne;
-			ContexteEvenement.sortir(etat);
 		}
 		WDContexte.setMaFenetre(this);
 	}
@@ -255,15 +249,7 @@ public class WDFenetre extends Champ
 		{
 			valeurRenvoyee = valeur;
 		}
-		Object etat = ContexteEvenement.entrer(this, this);
-		try
-		{
-			fermetureFenetre();
-		}
-		finally
-		{
-			ContexteEvenement.sortir(etat);
-		}
+		ContexteEvenement.executer(this, this, this::fermetureFenetre);
 		Ouverture o;
 		synchronized (ouvertures)
 		{
@@ -280,15 +266,7 @@ public class WDFenetre extends Champ
 		if (o != null && o.surFermeture != null)
 		{
 			WDObjet[] arguments = argumentsRappel(o.surFermeture, valeurRenvoyee);
-			Object etatRappel = ContexteEvenement.entrer(o.appelante, o.appelante);
-			try
-			{
-				o.surFermeture.executer_void(arguments);
-			}
-			finally
-			{
-				ContexteEvenement.sortir(etatRappel);
-			}
+			ContexteEvenement.executer(o.appelante, o.appelante, () -> o.surFermeture.executer_void(arguments));
 		}
 	}
 
@@ -331,9 +309,9 @@ public class WDFenetre extends Champ
 		}
 	}
 
+	/** The window's global variables are the window class' own fields: nothing to keep here. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		variablesGlobales.put(nom.toLowerCase(), variable);
 	}
 
 	public void init()
@@ -499,19 +477,6 @@ public class WDFenetre extends Champ
 			break;
 		default:
 			super.setProp(propriete, valeur);
-		}
-	}
-
-	@Override
-	public void majVisibilite()
-	{
-		if (vue != null)
-		{
-			vue.setVisibility(visible ? View.VISIBLE : View.GONE);
-		}
-		for (Champ c : enfants)
-		{
-			c.majVisibilite();
 		}
 	}
 

@@ -20,23 +20,14 @@ public class WDChampGroupeOptions extends Champ
 	public void ajouterOption(WDOption option)
 	{
 		option.setGroupe(this);
-		if (indexIdentique(options, option) < 0)
+		if (!options.contains(option))
 		{
 			options.add(option);
 		}
 	}
 
-	/** Lays the options out: shows them in the view. */
+	/** Lays the options out: shows them in the view (again, when an option's caption changed). */
 	public void positionnerOptions()
-	{
-		if (vue != null)
-		{
-			afficherOptions(vue);
-		}
-	}
-
-	/** An option's caption changed. */
-	void optionModifiee(WDOption option)
 	{
 		if (vue != null)
 		{
@@ -47,11 +38,6 @@ public class WDChampGroupeOptions extends Champ
 	/** Shows the options in a view of the control. */
 	protected void afficherOptions(View v)
 	{
-	}
-
-	public List<WDOption> getOptions()
-	{
-		return options;
 	}
 
 	@Override
@@ -68,32 +54,14 @@ public class WDChampGroupeOptions extends Champ
 		return options.get(indice - 1);
 	}
 
-	/** Wires a check box or switch view: a change keeps the row's value and runs modification. */
-	protected void brancherCoche(CompoundButton b, int ligne)
-	{
-		b.setOnCheckedChangeListener((x, coche) -> {
-			if (ecritureEnCours || (zoneRepetee != null && zoneRepetee.isEcritureEnCours()))
-			{
-				return;
-			}
-			if (ligne > 0 && zoneRepetee != null)
-			{
-				zoneRepetee.stockerValeurLigne(ligne, this, lireValeurVue(b));
-			}
-			if (ecouteModification)
-			{
-				declencher(ligne, this::modification);
-			}
-		});
-	}
-
+	/** A check box or switch view: a change keeps the row's value and runs modification. */
 	@Override
 	protected void brancherEcouteurs(View v, int ligne)
 	{
 		super.brancherEcouteurs(v, ligne);
 		if (v instanceof CompoundButton)
 		{
-			brancherCoche((CompoundButton) v, ligne);
+			((CompoundButton) v).setOnCheckedChangeListener((x, coche) -> vueModifiee(v, ligne));
 		}
 	}
 }

@@ -38,26 +38,12 @@ public class WDInterrupteur extends WDChampGroupeOptions
 	@Override
 	protected void ecrireValeurVue(View v, WDObjet valeur)
 	{
-		((CheckBox) v).setChecked(versBooleen(valeur));
+		((CheckBox) v).setChecked(valeur.getBoolean());
 	}
 
 	@Override
 	protected WDObjet lireValeurVue(View v)
 	{
 		return new WDBooleen(((CheckBox) v).isChecked());
-	}
-
-	static boolean versBooleen(WDObjet valeur)
-	{
-		String s = valeur.getString().trim();
-		if (s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true"))
-		{
-			return true;
-		}
-		if (s.isEmpty() || s.equalsIgnoreCase("faux") || s.equalsIgnoreCase("false"))
-		{
-			return false;
-		}
-		return valeur.getBoolean();
 	}
 }

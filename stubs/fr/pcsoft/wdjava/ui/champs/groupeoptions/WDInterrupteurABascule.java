@@ -66,7 +66,7 @@ public class WDInterrupteurABascule extends WDChampGroupeOptions
 		{
 			return false;
 		}
-		return WDInterrupteur.versBooleen(valeur);
+		return valeur.getBoolean();
 	}
 
 	private static WDObjet valeurTypee(String s)

@@ -37,7 +37,7 @@ public class WDOption extends Champ
 		super.setLibelle(libelle);
 		if (groupe != null)
 		{
-			groupe.optionModifiee(this);
+			groupe.positionnerOptions();
 		}
 	}
 

@@ -81,9 +81,7 @@ public class WDSelecteur extends WDChampGroupeOptions
 	protected void afficherOptions(View v)
 	{
 		RadioGroup g = (RadioGroup) v;
-		ecritureEnCours = true;
-		try
-		{
+		ecrireSansEcoute(() -> {
 			g.removeAllViews();
 			for (int i = 0; i < options.size(); i++)
 			{
@@ -97,11 +95,7 @@ public class WDSelecteur extends WDChampGroupeOptions
 			{
 				g.check(selection);
 			}
-		}
-		finally
-		{
-			ecritureEnCours = false;
-		}
+		});
 	}
 
 	@Override
@@ -122,12 +116,6 @@ public class WDSelecteur extends WDChampGroupeOptions
 			return v;
 		}
 		return new WDEntier4(selection);
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return lireValeurControle();
 	}
 
 	@Override
@@ -152,9 +140,7 @@ public class WDSelecteur extends WDChampGroupeOptions
 		selection = trouve;
 		if (vue instanceof RadioGroup)
 		{
-			ecritureEnCours = true;
-			try
-			{
+			ecrireSansEcoute(() -> {
 				if (selection >= 1)
 				{
 					((RadioGroup) vue).check(selection);
@@ -163,11 +149,7 @@ public class WDSelecteur extends WDChampGroupeOptions
 				{
 					((RadioGroup) vue).clearCheck();
 				}
-			}
-			finally
-			{
-				ecritureEnCours = false;
-			}
+			});
 		}
 	}
 

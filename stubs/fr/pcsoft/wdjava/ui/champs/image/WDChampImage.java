@@ -104,10 +104,4 @@ public class WDChampImage extends Champ
 		chemin = valeur.getString();
 		super.ecrireValeurControle(valeur);
 	}
-
-	public void setImage(String chemin)
-	{
-		setValeur(new WDChaineU(chemin));
-	}
-
 }

@@ -14,25 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.Masque;
 /** A label: an Android TextView; its value is its caption, shown through its mask (Masque). */
 public class WDLibelle extends Champ
 {
-	private int typeSaisie;
-	private String masqueSaisie = "";
-	private String masqueAffichage = "";
-
-	public void setTypeSaisie(int type)
-	{
-		typeSaisie = type;
-	}
-
-	public void setMasqueSaisie(WDObjet masque)
-	{
-		masqueSaisie = masque.getString();
-	}
-
-	public void setMasqueAffichage(WDObjet masque)
-	{
-		masqueAffichage = masque.getString();
-	}
-
 	public void setFormatMemorise(String format)
 	{
 	}

@@ -23,7 +23,12 @@ import fr.pcsoft.wdjava.ui.champs.Masque;
 import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.stream.Collectors;
 
 /**
  * An input control: an Android EditText. Text (type 0), numeric (1, 7), date or date-time (2)
@@ -39,27 +44,20 @@ public class WDChampSaisieSimple extends Champ
 	public static final int SAISIE_HEURE = 3;
 	public static final int SAISIE_MONETAIRE = 7;
 
-	protected int typeSaisie;
 	protected String formatMemorise = "";
-	protected String masqueSaisie = "";
-	protected String masqueAffichage = "";
 	/** The value the program last wrote in each view: the text it shows reads back as that value. */
-	private final java.util.Map<View, WDObjet> valeursEcrites = new java.util.WeakHashMap<>();
+	private final Map<View, WDObjet> valeursEcrites = new WeakHashMap<>();
 	protected boolean motDePasse;
 	protected int tailleMax;
 	protected final List<WDJeton> jetons = new ArrayList<>();
 	/** Views already given a text watcher. */
-	private final java.util.Set<View> vuesEcoutees = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+	private final Set<View> vuesEcoutees = Collections.newSetFromMap(new WeakHashMap<>());
 
+	@Override
 	public void setTypeSaisie(int type)
 	{
-		typeSaisie = type;
-		appliquerTypeClavier(vue);
-	}
-
-	public int getTypeSaisie()
-	{
-		return typeSaisie;
+		super.setTypeSaisie(type);
+		appliquerSaisie(vue);
 	}
 
 	public void setFormatMemorise(String format)
@@ -67,30 +65,17 @@ public class WDChampSaisieSimple extends Champ
 		formatMemorise = format == null ? "" : format;
 	}
 
-	public void setMasqueSaisie(WDObjet masque)
-	{
-		masqueSaisie = masque.getString();
-	}
-
-	public void setMasqueAffichage(WDObjet masque)
-	{
-		masqueAffichage = masque.getString();
-	}
-
 	public void setMotDePasse(boolean motDePasse)
 	{
 		this.motDePasse = motDePasse;
-		appliquerTypeClavier(vue);
+		appliquerSaisie(vue);
 	}
 
 	/** Maximum length of the text (0 = none). */
 	public void setTaille(int taille)
 	{
 		tailleMax = taille;
-		if (vue instanceof EditText && taille > 0)
-		{
-			((EditText) vue).setFilters(new InputFilter[] { new InputFilter.LengthFilter(taille) });
-		}
+		appliquerSaisie(vue);
 	}
 
 	protected boolean isMultiLigne()
@@ -112,15 +97,12 @@ public class WDChampSaisieSimple extends Champ
 	protected View creerVue(Context c)
 	{
 		EditText e = new EditText(c);
-		appliquerTypeClavier(e);
-		if (tailleMax > 0)
-		{
-			e.setFilters(new InputFilter[] { new InputFilter.LengthFilter(tailleMax) });
-		}
+		appliquerSaisie(e);
 		return e;
 	}
 
-	private void appliquerTypeClavier(View v)
+	/** Keyboard, lines and maximum length of an EditText of the input. */
+	private void appliquerSaisie(View v)
 	{
 		if (!(v instanceof EditText))
 		{
@@ -151,6 +133,10 @@ public class WDChampSaisieSimple extends Champ
 		}
 		e.setInputType(type);
 		e.setSingleLine(!isMultiLigne());
+		if (tailleMax > 0)
+		{
+			e.setFilters(new InputFilter[] { new InputFilter.LengthFilter(tailleMax) });
+		}
 	}
 
 	@Override
@@ -208,7 +194,7 @@ public class WDChampSaisieSimple extends Champ
 	/** The value of a text typed in the input, typed as the input is. */
 	protected WDObjet depuisTexte(String texte)
 	{
-		String t = texte == null ? "" : Masque.memoriser(texte, typeSaisie, masqueSaisie, masqueAffichage);
+		String t = Masque.memoriser(texte, typeSaisie, masqueSaisie, masqueAffichage);
 		switch (typeSaisie)
 		{
 		case SAISIE_NUMERIQUE:
@@ -264,7 +250,7 @@ public class WDChampSaisieSimple extends Champ
 				@Override
 				public void afterTextChanged(Editable s)
 				{
-					texteModifie(e, ligne);
+					vueModifiee(e, ligne);
 				}
 			};
 			e.addTextChangedListener(w);
@@ -277,22 +263,6 @@ public class WDChampSaisieSimple extends Champ
 					declencher(ligne, this::sortieChamp);
 				}
 			});
-		}
-	}
-
-	private void texteModifie(EditText e, int ligne)
-	{
-		if (ecritureEnCours || (zoneRepetee != null && zoneRepetee.isEcritureEnCours()))
-		{
-			return;
-		}
-		if (ligne > 0 && zoneRepetee != null)
-		{
-			zoneRepetee.stockerValeurLigne(ligne, this, lireValeurVue(e));
-		}
-		if (ecouteModification)
-		{
-			declencher(ligne, this::modification);
 		}
 	}
 
@@ -337,16 +307,7 @@ public class WDChampSaisieSimple extends Champ
 	{
 		if (vue != null)
 		{
-			StringBuilder sb = new StringBuilder();
-			for (WDJeton j : jetons)
-			{
-				if (sb.length() > 0)
-				{
-					sb.append(", ");
-				}
-				sb.append(j.getLibelle());
-			}
-			vue.setContentDescription(sb.toString());
+			vue.setContentDescription(jetons.stream().map(WDJeton::getLibelle).collect(Collectors.joining(", ")));
 		}
 	}
 }

@@ -27,27 +27,9 @@ public class CelluleZR extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return getValeur().getString();
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		zone.ecrireValeur(ligne, cle, valeur == null ? new WDChaineU("") : valeur);
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return getValeur().isNumerique();
-	}
-
-	@Override
-	public boolean isChaine()
-	{
-		return getValeur().isChaine();
 	}
 
 	@Override

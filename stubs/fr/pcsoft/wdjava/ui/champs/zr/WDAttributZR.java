@@ -12,15 +12,14 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /**
- * An attribute of a looper: a value per row, tied or not to a row control's property
- * (setChampAssocie / setProprieteAssocie). Read without an index it gives the current row's value
- * (the row of the running event or walk, else the selected row).
+ * An attribute of a looper: a value per row, tied or not to a row control (setChampAssocie); tied,
+ * it is that control's value in the row, whatever property it names. Read without an index it gives
+ * the current row's value (the row of the running event or walk, else the selected row).
  */
 public class WDAttributZR extends Champ
 {
 	private WDZoneRepetee zone;
 	private Champ champAssocie;
-	private EWDPropriete proprieteAssociee = EWDPropriete.PROP_VALEUR;
 
 	void setZoneRepetee(WDZoneRepetee zone)
 	{
@@ -39,12 +38,6 @@ public class WDAttributZR extends Champ
 
 	public void setProprieteAssocie(EWDPropriete propriete)
 	{
-		proprieteAssociee = propriete;
-	}
-
-	public EWDPropriete getProprieteAssociee()
-	{
-		return proprieteAssociee;
 	}
 
 	@Override
@@ -55,12 +48,7 @@ public class WDAttributZR extends Champ
 
 	private int ligneCourante()
 	{
-		if (zone == null)
-		{
-			return 0;
-		}
-		int l = zone.getLigneContexte() > 0 ? zone.getLigneContexte() : zone.getLigneSelectionnee();
-		return (l >= 1 && l <= zone.getNbLignes()) ? l : 0;
+		return zone == null ? 0 : zone.ligneCourante();
 	}
 
 	@Override

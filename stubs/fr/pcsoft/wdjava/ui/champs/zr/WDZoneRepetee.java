@@ -44,7 +44,7 @@ public class WDZoneRepetee extends Champ
 
 		int getIndice()
 		{
-			return indexIdentique(lignes, this) + 1;
+			return lignes.indexOf(this) + 1;
 		}
 
 		@Override
@@ -73,14 +73,13 @@ public class WDZoneRepetee extends Champ
 	private int ligneSelectionnee;
 	private String source = "";
 	private LinearLayout conteneurLignes;
-	private boolean ecritureLigne;
 
 	// ------------------------------------------------------------------ structure
 
 	public void ajouterAttributZR(WDAttributZR attribut)
 	{
 		attribut.setZoneRepetee(this);
-		if (indexIdentique(attributs, attribut) < 0)
+		if (!attributs.contains(attribut))
 		{
 			attributs.add(attribut);
 		}
@@ -93,7 +92,7 @@ public class WDZoneRepetee extends Champ
 			champ.setNom(nom);
 		}
 		champ.setZoneRepeteeLigne(this);
-		if (indexIdentique(champsLigne, champ) < 0)
+		if (!champsLigne.contains(champ))
 		{
 			champsLigne.add(champ);
 		}
@@ -148,7 +147,7 @@ public class WDZoneRepetee extends Champ
 		}
 		for (Champ c : champsLigne)
 		{
-			if (indexIdentique(cles, c) < 0)
+			if (!cles.contains(c))
 			{
 				cles.add(c);
 			}
@@ -193,11 +192,11 @@ public class WDZoneRepetee extends Champ
 
 	public boolean isEcritureEnCours()
 	{
-		return ecritureLigne;
+		return ecritureEnCours;
 	}
 
-	/** The row the row controls and attributes stand for now: the event's or walk's row, else the selected one. */
-	private int ligneCourante()
+	/** The row the row controls and attributes stand for now: the event's or walk's row, else the selected one; 0 if none. */
+	int ligneCourante()
 	{
 		int l = ligneContexte > 0 ? ligneContexte : ligneSelectionnee;
 		return (l >= 1 && l <= lignes.size()) ? l : 0;
@@ -243,19 +242,6 @@ public class WDZoneRepetee extends Champ
 		afficherLignes();
 	}
 
-	public void supprimerLigne(int ligne)
-	{
-		if (ligne >= 1 && ligne <= lignes.size())
-		{
-			lignes.remove(ligne - 1);
-			if (ligneSelectionnee > lignes.size())
-			{
-				ligneSelectionnee = lignes.size();
-			}
-			afficherLignes();
-		}
-	}
-
 	/** zoneRepeteeAffiche: refills a bound looper from its array, then redraws. */
 	public void afficher()
 	{
@@ -274,30 +260,12 @@ public class WDZoneRepetee extends Champ
 	/** Rebuilds the rows from the collection's global array the looper is bound to. */
 	public void remplirDepuisSource()
 	{
-		WDObjet t = WDCollProcAndroid.findVariableGlobale(source);
-		WDTableauSimple tableau = null;
-		for (int i = 0; i < 16 && t != null && !(t instanceof WDTableauSimple); i++)
-		{
-			WDObjet s = t.getObjetReference();
-			if (s == t)
-			{
-				s = t.getValeur();
-			}
-			if (s == t)
-			{
-				break;
-			}
-			t = s;
-		}
-		if (t instanceof WDTableauSimple)
-		{
-			tableau = (WDTableauSimple) t;
-		}
+		WDObjet tableau = WDObjet.dereferencer(WDCollProcAndroid.findVariableGlobale(source), WDTableauSimple.class);
 		int selection = ligneSelectionnee;
 		lignes.clear();
-		if (tableau != null)
+		if (tableau instanceof WDTableauSimple)
 		{
-			for (WDObjet element : tableau.getElements())
+			for (WDObjet element : ((WDTableauSimple) tableau).getElements())
 			{
 				Ligne l = new Ligne();
 				l.element = element;
@@ -408,23 +376,25 @@ public class WDZoneRepetee extends Champ
 		return true;
 	}
 
+	/** Row n (1-based); an error when there is none. */
+	private Ligne ligne(int n)
+	{
+		if (n < 1 || n > lignes.size())
+		{
+			throw new WDErreurNonFatale("Ligne " + n + " inexistante dans " + nom);
+		}
+		return lignes.get(n - 1);
+	}
+
 	WDObjet lireValeur(int ligne, Object cle)
 	{
-		if (ligne < 1 || ligne > lignes.size())
-		{
-			throw new WDErreurNonFatale("Ligne " + ligne + " inexistante dans " + nom);
-		}
-		WDObjet v = lignes.get(ligne - 1).valeurs.get(cle);
+		WDObjet v = ligne(ligne).valeurs.get(cle);
 		return v != null ? v : valeurDefaut(cle);
 	}
 
 	void ecrireValeur(int ligne, Object cle, WDObjet valeur)
 	{
-		if (ligne < 1 || ligne > lignes.size())
-		{
-			throw new WDErreurNonFatale("Ligne " + ligne + " inexistante dans " + nom);
-		}
-		Ligne l = lignes.get(ligne - 1);
+		Ligne l = ligne(ligne);
 		l.valeurs.put(cle, WDOperation.copieValeur(valeur.getValeur()));
 		reporterDansSource(l, cle);
 		if (l.vue != null && cle instanceof Champ)
@@ -433,15 +403,7 @@ public class WDZoneRepetee extends Champ
 			View v = l.vue.findViewWithTag(c.getNom());
 			if (v != null)
 			{
-				ecritureLigne = true;
-				try
-				{
-					c.ecrireDansVueLigne(v, l.valeurs.get(cle));
-				}
-				finally
-				{
-					ecritureLigne = false;
-				}
+				ecrireSansEcoute(() -> c.ecrireDansVueLigne(v, l.valeurs.get(cle)));
 			}
 		}
 	}
@@ -486,11 +448,7 @@ public class WDZoneRepetee extends Champ
 	@Override
 	public WDObjet get(int indice)
 	{
-		if (indice < 1 || indice > lignes.size())
-		{
-			throw new WDErreurNonFatale("Ligne " + indice + " inexistante dans " + nom);
-		}
-		return lignes.get(indice - 1);
+		return ligne(indice);
 	}
 
 	@Override
@@ -500,20 +458,9 @@ public class WDZoneRepetee extends Champ
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier4(ligneSelectionnee);
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		selectionnerLigne(valeur.getInt());
-	}
-
-	@Override
-	public void setValeurInitiale(String valeur)
-	{
 	}
 
 	@Override
@@ -543,17 +490,6 @@ public class WDZoneRepetee extends Champ
 	{
 	}
 
-	/** The view of a row (1-based), or null. */
-	public View getVueLigne(int ligne)
-	{
-		getVue();
-		if (ligne < 1 || ligne > lignes.size())
-		{
-			return null;
-		}
-		return lignes.get(ligne - 1).vue;
-	}
-
 	/** Rebuilds every row's view from the rows' values. */
 	public void afficherLignes()
 	{
@@ -580,26 +516,16 @@ public class WDZoneRepetee extends Champ
 		Ligne l = lignes.get(numero - 1);
 		FrameLayout vueLigne = new FrameLayout(c);
 		vueLigne.setTag(nom + "[" + numero + "]");
-		ecritureLigne = true;
-		try
-		{
+		ecrireSansEcoute(() -> {
 			for (Champ ch : champsLigne)
 			{
 				View v = ch.creerVueLigne(c, numero, l.valeurs.containsKey(ch) ? l.valeurs.get(ch) : valeurDefaut(ch));
-				if (v == null)
+				if (v != null)
 				{
-					continue;
+					vueLigne.addView(v);
 				}
-				FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ch.getLargeurInitiale() > 0 ? dp(ch.getLargeurInitiale()) : ViewGroup.LayoutParams.WRAP_CONTENT, ch.getHauteurInitiale() > 0 ? dp(ch.getHauteurInitiale()) : ViewGroup.LayoutParams.WRAP_CONTENT);
-				lp.leftMargin = dp(ch.getXInitial());
-				lp.topMargin = dp(ch.getYInitial());
-				vueLigne.addView(v, lp);
 			}
-		}
-		finally
-		{
-			ecritureLigne = false;
-		}
+		});
 		vueLigne.setOnClickListener(x -> declencherSelection(numero));
 		vueLigne.setSelected(numero == ligneSelectionnee);
 		conteneurLignes.addView(vueLigne, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hauteurLigne > 0 ? dp(hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 import java.util.List;
@@ -16,10 +15,6 @@ public class WDJeton extends WDObjet
 {
 	private String libelle = "";
 	private WDObjet valeur = new WDChaineU("");
-
-	public WDJeton()
-	{
-	}
 
 	public String getLibelle()
 	{
