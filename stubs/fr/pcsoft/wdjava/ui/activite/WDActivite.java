@@ -47,15 +47,7 @@ public abstract class WDActivite extends Activity
 	/** The running application (also when no activity is there yet), or null. */
 	public static Context getContexteApplication()
 	{
-		try
-		{
-			Class<?> at = Class.forName("android.app.ActivityThread");
-			return (Context) at.getMethod("currentApplication").invoke(null);
-		}
-		catch (ReflectiveOperationException | RuntimeException e)
-		{
-			return null;
-		}
+		return android.app.ActivityThread.currentApplication();
 	}
 
 	/** Makes an activity the current one (also used for activities that are not windows). */

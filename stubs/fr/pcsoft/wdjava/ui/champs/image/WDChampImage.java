@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
+import java.text.Normalizer;
 import java.util.Locale;
 
 /**
@@ -25,8 +26,8 @@ public class WDChampImage extends Champ
 
 	/**
 	 * Drawable name for a picture path: the base file name without "@dpi1x"-like density
-	 * suffixes, any "?xx" suffix and the extension, lower-case, with every character other than
-	 * [a-z0-9_] turned into '_'.
+	 * suffixes, any "?xx" suffix and the extension, lower-case without accents, with every other
+	 * character than [a-z0-9_] turned into '_'.
 	 */
 	public static String nomDrawable(String chemin)
 	{
@@ -51,6 +52,7 @@ public class WDChampImage extends Champ
 			nom = nom.substring(0, i);
 		}
 		nom = nom.replaceAll("@dpi[0-9]+x?", "");
+		nom = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		nom = nom.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_]", "_");
 		return nom;
 	}
