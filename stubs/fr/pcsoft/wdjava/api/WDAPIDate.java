@@ -54,17 +54,6 @@ public final class WDAPIDate
 		return d;
 	}
 
-	private static WDHeure versHeure(WDObjet o)
-	{
-		if (o instanceof WDHeure)
-		{
-			return (WDHeure) o;
-		}
-		WDHeure h = new WDHeure();
-		h.setValeur(o);
-		return h;
-	}
-
 	private static WDDateHeure versDateHeure(WDObjet o)
 	{
 		WDDateHeure dh = new WDDateHeure();
@@ -92,7 +81,7 @@ public final class WDAPIDate
 	/** HeureDifference(h1, h2): h2 - h1 in hundredths of a second. */
 	public static WDObjet heureDifference(WDObjet heure1, WDObjet heure2)
 	{
-		return new WDEntier4((int) ((versHeure(heure2).getMillisecondes() - versHeure(heure1).getMillisecondes()) / 10));
+		return new WDEntier4((int) ((WDOperation.versHeure(heure2).getMillisecondes() - WDOperation.versHeure(heure1).getMillisecondes()) / 10));
 	}
 
 	/** EntierVersHeure(n): the time n hundredths of a second after midnight. */
@@ -104,7 +93,7 @@ public final class WDAPIDate
 	/** HeureVersEntier(h): hundredths of a second since midnight. */
 	public static WDObjet heureVersEntier(WDObjet heure)
 	{
-		return new WDEntier4((int) (versHeure(heure).getMillisecondes() / 10));
+		return new WDEntier4((int) (WDOperation.versHeure(heure).getMillisecondes() / 10));
 	}
 
 	/** ChaîneVersHeure(text, format): reads a time written as format says (HH, MM, SS). */

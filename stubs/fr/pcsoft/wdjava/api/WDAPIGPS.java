@@ -14,16 +14,13 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 /** WLanguage GPS functions over Android's LocationManager. */
 public final class WDAPIGPS
 {
-	private static int methode;
-
 	private WDAPIGPS()
 	{
 	}
 
-	/** GPSInitParamètre(method): the code passes 4. Every provider the device has is read. */
+	/** GPSInitParamètre(method): the code passes 4; every provider the device has is read anyway. */
 	public static void gpsInitParametre(int methodeLocalisation)
 	{
-		methode = methodeLocalisation;
 	}
 
 	/**

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.WDReel;
 
 import java.lang.reflect.Method;
 
@@ -92,11 +91,6 @@ public class WDObjet
 		setValeur(new WDEntier8(valeur));
 	}
 
-	public void setValeur(double valeur)
-	{
-		setValeur(new WDReel(valeur));
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		setValeur(new WDBooleen(valeur));
@@ -107,12 +101,7 @@ public class WDObjet
 		setValeur(new WDChaineU(valeur));
 	}
 
-	public void setValeur(Object valeur)
-	{
-		setValeur(WDOperation.versWDObjet(valeur));
-	}
-
-	/** True when the value is a number (integer, real, numeric, boolean). */
+	/** True when the value is a number (integer, real, numeric). */
 	public boolean isNumerique()
 	{
 		int k = WDOperation.genre(this);
@@ -141,23 +130,10 @@ public class WDObjet
 	@SuppressWarnings("unchecked")
 	public <T> T checkType(Class<T> classe)
 	{
-		WDObjet o = this;
-		for (int i = 0; i < 16 && o != null; i++)
+		WDObjet o = dereferencer(this, classe);
+		if (classe.isInstance(o))
 		{
-			if (classe.isInstance(o))
-			{
-				return (T) o;
-			}
-			WDObjet suivant = o.getObjetReference();
-			if (suivant == o)
-			{
-				suivant = o.getValeur();
-			}
-			if (suivant == o)
-			{
-				break;
-			}
-			o = suivant;
+			return (T) o;
 		}
 		throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Type incompatible : " + getClass().getSimpleName() + " n'est pas " + classe.getSimpleName());
 	}
@@ -224,16 +200,6 @@ public class WDObjet
 		setProp(propriete, new WDEntier8(valeur));
 	}
 
-	public void setProp(EWDPropriete propriete, long valeur)
-	{
-		setProp(propriete, new WDEntier8(valeur));
-	}
-
-	public void setProp(EWDPropriete propriete, double valeur)
-	{
-		setProp(propriete, new WDReel(valeur));
-	}
-
 	public void setProp(EWDPropriete propriete, boolean valeur)
 	{
 		setProp(propriete, new WDBooleen(valeur));
@@ -248,11 +214,6 @@ public class WDObjet
 			return v.get(indice);
 		}
 		throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Indice " + indice + " non disponible sur " + getClass().getSimpleName());
-	}
-
-	public WDObjet get(long indice)
-	{
-		return get((int) indice);
 	}
 
 	public WDObjet get(WDObjet indice)
@@ -340,37 +301,18 @@ public class WDObjet
 	public WDObjet opPlus(WDObjet o) { return WDOperation.plus(this, o); }
 	public WDObjet opPlus(String o) { return opPlus(new WDChaineU(o)); }
 	public WDObjet opPlus(int o) { return opPlus(new WDEntier8(o)); }
-	public WDObjet opPlus(long o) { return opPlus(new WDEntier8(o)); }
-	public WDObjet opPlus(double o) { return opPlus(new WDReel(o)); }
-	public WDObjet opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 
 	public WDObjet opMoins(WDObjet o) { return WDOperation.moins(this, o); }
-	public WDObjet opMoins(String o) { return opMoins(new WDChaineU(o)); }
 	public WDObjet opMoins(int o) { return opMoins(new WDEntier8(o)); }
-	public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
-	public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
 
 	public WDObjet opMult(WDObjet o) { return WDOperation.mult(this, o); }
 	public WDObjet opMult(int o) { return opMult(new WDEntier8(o)); }
-	public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
-	public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
-	public WDObjet opMult(String o) { return opMult(new WDChaineU(o)); }
 
 	public WDObjet opDiv(WDObjet o) { return WDOperation.div(this, o); }
 	public WDObjet opDiv(int o) { return opDiv(new WDEntier8(o)); }
-	public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
-	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
-	public WDObjet opDiv(String o) { return opDiv(new WDChaineU(o)); }
 
 	public WDObjet opMod(WDObjet o) { return WDOperation.mod(this, o); }
 	public WDObjet opMod(int o) { return opMod(new WDEntier8(o)); }
-	public WDObjet opMod(long o) { return opMod(new WDEntier8(o)); }
-	public WDObjet opMod(double o) { return opMod(new WDReel(o)); }
-
-	public WDObjet opMoinsUnaire()
-	{
-		return WDOperation.moins(new WDEntier8(0), this);
-	}
 
 	/** x++ */
 	public void opInc()
@@ -378,79 +320,34 @@ public class WDObjet
 		setValeur(opPlus(1));
 	}
 
-	/** x-- */
-	public void opDec()
-	{
-		setValeur(opMoins(1));
-	}
-
 	/** x += y */
 	public void opPlusEgal(WDObjet o) { setValeur(opPlus(o)); }
-	public void opPlusEgal(String o) { setValeur(opPlus(o)); }
 	public void opPlusEgal(int o) { setValeur(opPlus(o)); }
-	public void opPlusEgal(long o) { setValeur(opPlus(o)); }
-	public void opPlusEgal(double o) { setValeur(opPlus(o)); }
 
 	/** x += y (string append form) */
 	public void opPlusAffect(WDObjet o) { setValeur(opPlus(o)); }
 	public void opPlusAffect(String o) { setValeur(opPlus(o)); }
-	public void opPlusAffect(int o) { setValeur(opPlus(o)); }
-	public void opPlusAffect(long o) { setValeur(opPlus(o)); }
-	public void opPlusAffect(double o) { setValeur(opPlus(o)); }
-
-	/** x -= y */
-	public void opMoinsEgal(WDObjet o) { setValeur(opMoins(o)); }
-	public void opMoinsEgal(int o) { setValeur(opMoins(o)); }
 
 	// ---------------------------------------------------------------- comparisons
 
 	public boolean opEgal(WDObjet o, int options) { return WDOperation.egal(this, o, options); }
 	public boolean opEgal(String o, int options) { return opEgal(new WDChaineU(o), options); }
 	public boolean opEgal(int o, int options) { return opEgal(new WDEntier8(o), options); }
-	public boolean opEgal(long o, int options) { return opEgal(new WDEntier8(o), options); }
-	public boolean opEgal(double o, int options) { return opEgal(new WDReel(o), options); }
 	public boolean opEgal(boolean o, int options) { return opEgal(new WDBooleen(o), options); }
-	public boolean opEgal(WDObjet o) { return opEgal(o, 0); }
-	public boolean opEgal(String o) { return opEgal(o, 0); }
-	public boolean opEgal(int o) { return opEgal(o, 0); }
-	public boolean opEgal(long o) { return opEgal(o, 0); }
-	public boolean opEgal(double o) { return opEgal(o, 0); }
-	public boolean opEgal(boolean o) { return opEgal(o, 0); }
 
-	public boolean opDiff(WDObjet o, int options) { return !opEgal(o, options); }
-	public boolean opDiff(String o, int options) { return !opEgal(o, options); }
-	public boolean opDiff(int o, int options) { return !opEgal(o, options); }
-	public boolean opDiff(long o, int options) { return !opEgal(o, options); }
-	public boolean opDiff(double o, int options) { return !opEgal(o, options); }
-	public boolean opDiff(boolean o, int options) { return !opEgal(o, options); }
 	public boolean opDiff(WDObjet o) { return !opEgal(o, 0); }
 	public boolean opDiff(String o) { return !opEgal(o, 0); }
 	public boolean opDiff(int o) { return !opEgal(o, 0); }
-	public boolean opDiff(long o) { return !opEgal(o, 0); }
-	public boolean opDiff(double o) { return !opEgal(o, 0); }
-	public boolean opDiff(boolean o) { return !opEgal(o, 0); }
 
 	public boolean opInf(WDObjet o) { return WDOperation.compare(this, o) < 0; }
-	public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
 	public boolean opInf(int o) { return opInf(new WDEntier8(o)); }
-	public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
-	public boolean opInf(double o) { return opInf(new WDReel(o)); }
 
 	public boolean opSup(WDObjet o) { return WDOperation.compare(this, o) > 0; }
-	public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
 	public boolean opSup(int o) { return opSup(new WDEntier8(o)); }
-	public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
-	public boolean opSup(double o) { return opSup(new WDReel(o)); }
 
 	public boolean opInfEgal(WDObjet o) { return WDOperation.compare(this, o) <= 0; }
-	public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
 	public boolean opInfEgal(int o) { return opInfEgal(new WDEntier8(o)); }
-	public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
-	public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
 
 	public boolean opSupEgal(WDObjet o) { return WDOperation.compare(this, o) >= 0; }
-	public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
 	public boolean opSupEgal(int o) { return opSupEgal(new WDEntier8(o)); }
-	public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
-	public boolean opSupEgal(double o) { return opSupEgal(new WDReel(o)); }
 }

@@ -7,18 +7,9 @@ public class WDObjetProxyGen extends WDObjet
 {
 	private WDObjet m_refProxy = WDVarNonAllouee.ref;
 
-	public WDObjetProxyGen()
-	{
-	}
-
 	public void setRefProxy(WDObjet ref)
 	{
 		m_refProxy = ref == null ? WDVarNonAllouee.ref : ref;
-	}
-
-	public WDObjet getRefProxy()
-	{
-		return m_refProxy;
 	}
 
 	@Override
@@ -31,35 +22,5 @@ public class WDObjetProxyGen extends WDObjet
 	public WDObjet getObjetReference()
 	{
 		return m_refProxy;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		m_refProxy.setValeur(valeur);
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		return m_refProxy.getProp(propriete);
-	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, WDObjet valeur)
-	{
-		m_refProxy.setProp(propriete, valeur);
-	}
-
-	@Override
-	public WDObjet get(int indice)
-	{
-		return m_refProxy.get(indice);
-	}
-
-	@Override
-	public WDObjet get(String nom)
-	{
-		return m_refProxy.get(nom);
 	}
 }

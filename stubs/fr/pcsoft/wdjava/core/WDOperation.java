@@ -15,6 +15,8 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** WLanguage operator rules shared by every WDObjet. */
 public final class WDOperation
@@ -29,6 +31,9 @@ public final class WDOperation
 	public static final int DATEHEURE = 7;
 	public static final int DUREE = 8;
 	public static final int AUTRE = 9;
+
+	/** The number a text starts with: a sign, digits, one '.' or ',' and digits. */
+	private static final Pattern NOMBRE = Pattern.compile("[-+]?(\\d+[.,]?\\d*|[.,]\\d+)");
 
 	private WDOperation()
 	{
@@ -101,14 +106,9 @@ public final class WDOperation
 		{
 			return false;
 		}
-		String t = s.trim().replace(',', '.');
-		if (t.isEmpty())
-		{
-			return false;
-		}
 		try
 		{
-			new BigDecimal(t);
+			new BigDecimal(s.trim().replace(',', '.'));
 			return true;
 		}
 		catch (NumberFormatException e)
@@ -120,52 +120,8 @@ public final class WDOperation
 	/** WLanguage Val(): the number at the start of the text, 0 when there is none. */
 	public static double parseNombre(String s)
 	{
-		if (s == null)
-		{
-			return 0;
-		}
-		String t = s.trim();
-		int i = 0;
-		int n = t.length();
-		StringBuilder sb = new StringBuilder();
-		if (i < n && (t.charAt(i) == '-' || t.charAt(i) == '+'))
-		{
-			sb.append(t.charAt(i));
-			i++;
-		}
-		boolean chiffre = false;
-		boolean point = false;
-		while (i < n)
-		{
-			char c = t.charAt(i);
-			if (c >= '0' && c <= '9')
-			{
-				sb.append(c);
-				chiffre = true;
-			}
-			else if ((c == '.' || c == ',') && !point)
-			{
-				sb.append('.');
-				point = true;
-			}
-			else
-			{
-				break;
-			}
-			i++;
-		}
-		if (!chiffre)
-		{
-			return 0;
-		}
-		try
-		{
-			return Double.parseDouble(sb.toString());
-		}
-		catch (NumberFormatException e)
-		{
-			return 0;
-		}
+		Matcher m = NOMBRE.matcher(s == null ? "" : s.trim());
+		return m.lookingAt() ? Double.parseDouble(m.group().replace(',', '.')) : 0;
 	}
 
 	public static boolean estEntier(String s)
@@ -215,31 +171,6 @@ public final class WDOperation
 		return b.toPlainString();
 	}
 
-	public static WDObjet versWDObjet(Object o)
-	{
-		if (o == null)
-		{
-			return new WDVoid();
-		}
-		if (o instanceof WDObjet)
-		{
-			return (WDObjet) o;
-		}
-		if (o instanceof Boolean)
-		{
-			return new WDBooleen((Boolean) o);
-		}
-		if (o instanceof Integer || o instanceof Long || o instanceof Short || o instanceof Byte)
-		{
-			return new WDEntier8(((Number) o).longValue());
-		}
-		if (o instanceof Number)
-		{
-			return new WDReel(((Number) o).doubleValue());
-		}
-		return new WDChaineU(String.valueOf(o));
-	}
-
 	/** A detached copy of a plain value; other objects are returned as they are. */
 	public static WDObjet copieValeur(WDObjet o)
 	{
@@ -250,10 +181,10 @@ public final class WDOperation
 			case ENTIER: return new WDEntier8(v.getLong());
 			case REEL: return new WDReel(v.getDouble());
 			case CHAINE: return new WDChaineU(v.getString());
-			case DATE: { WDDate d = new WDDate(); d.setValeur(v); return d; }
-			case HEURE: { WDHeure d = new WDHeure(); d.setValeur(v); return d; }
-			case DATEHEURE: { WDDateHeure d = new WDDateHeure(); d.setValeur(v); return d; }
-			case DUREE: { WDDuree d = new WDDuree(); d.setValeur(v); return d; }
+			case DATE: return vers(new WDDate(), v);
+			case HEURE: return vers(new WDHeure(), v);
+			case DATEHEURE: return vers(new WDDateHeure(), v);
+			case DUREE: return vers(new WDDuree(), v);
 			default: return v;
 		}
 	}
@@ -276,29 +207,20 @@ public final class WDOperation
 
 	private static double nombre(WDObjet v, int g)
 	{
-		switch (g)
-		{
-			case NUL: return 0;
-			case BOOLEEN: return v.getBoolean() ? 1 : 0;
-			case CHAINE: return parseNombre(v.getString());
-			case DUREE: return ((WDDuree) v).getMillisecondes();
-			default: return v.getDouble();
-		}
+		return g == NUL ? 0 : v.getDouble();
 	}
 
 	private static long entier(WDObjet v, int g)
 	{
-		switch (g)
-		{
-			case NUL: return 0;
-			case BOOLEEN: return v.getBoolean() ? 1 : 0;
-			case CHAINE: return (long) parseNombre(v.getString());
-			default: return v.getLong();
-		}
+		return g == NUL ? 0 : v.getLong();
 	}
 
 	private static WDObjet arith(WDObjet a, int ga, WDObjet b, int gb, char op)
 	{
+		if ((op == '/' || op == '%') && nombre(b, gb) == 0)
+		{
+			throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Division par 0");
+		}
 		if (numeriqueEntier(a, ga) && numeriqueEntier(b, gb) && op != '/')
 		{
 			long x = entier(a, ga);
@@ -308,12 +230,7 @@ public final class WDOperation
 				case '+': return new WDEntier8(x + y);
 				case '-': return new WDEntier8(x - y);
 				case '*': return new WDEntier8(x * y);
-				case '%':
-					if (y == 0)
-					{
-						throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Division par 0");
-					}
-					return new WDEntier8(x % y);
+				case '%': return new WDEntier8(x % y);
 				default: break;
 			}
 		}
@@ -324,18 +241,8 @@ public final class WDOperation
 			case '+': return new WDReel(x + y);
 			case '-': return new WDReel(x - y);
 			case '*': return new WDReel(x * y);
-			case '%':
-				if (y == 0)
-				{
-					throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Division par 0");
-				}
-				return new WDReel(x % y);
-			default:
-				if (y == 0)
-				{
-					throw fr.pcsoft.wdjava.core.erreur.WDErreurManager.declencherErreur("Division par 0");
-				}
-				return new WDReel(x / y);
+			case '%': return new WDReel(x % y);
+			default: return new WDReel(x / y);
 		}
 	}
 
@@ -375,7 +282,7 @@ public final class WDOperation
 					WDDateHeure dh = WDDateHeure.composer((WDDate) a, new WDHeure());
 					return dh.ajouterMillisecondes(((WDDuree) b).getMillisecondes());
 				}
-				if (gb == ENTIER || gb == REEL || gb == BOOLEEN)
+				if (estNumerique(gb))
 				{
 					return ((WDDate) a).ajouterJours(entier(b, gb));
 				}
@@ -479,9 +386,7 @@ public final class WDOperation
 				}
 				if (gb == CHAINE)
 				{
-					WDHeure h = new WDHeure();
-					h.setValeur(b);
-					return new WDDuree(((WDHeure) a).getMillisecondes() - h.getMillisecondes());
+					return new WDDuree(((WDHeure) a).getMillisecondes() - vers(new WDHeure(), b).getMillisecondes());
 				}
 				return ((WDHeure) a).ajouterMillisecondes(-entier(b, gb) * 10);
 			case DATEHEURE:
@@ -503,9 +408,7 @@ public final class WDOperation
 				}
 				if (gb == CHAINE)
 				{
-					WDDateHeure dh = new WDDateHeure();
-					dh.setValeur(b);
-					return new WDDuree(((WDDateHeure) a).getInstant() - dh.getInstant());
+					return new WDDuree(((WDDateHeure) a).getInstant() - vers(new WDDateHeure(), b).getInstant());
 				}
 				break;
 			case DUREE:
@@ -572,8 +475,7 @@ public final class WDOperation
 			x = x.toLowerCase();
 			y = y.toLowerCase();
 		}
-		int c = x.compareTo(y);
-		return Integer.signum(c);
+		return Integer.signum(x.compareTo(y));
 	}
 
 	private static int compareNombres(WDObjet a, int ga, WDObjet b, int gb)
@@ -617,9 +519,7 @@ public final class WDOperation
 		}
 		if (ga == BOOLEEN || gb == BOOLEEN)
 		{
-			boolean x = ga == CHAINE ? chaineVersBooleen(a.getString()) : a.getBoolean();
-			boolean y = gb == CHAINE ? chaineVersBooleen(b.getString()) : b.getBoolean();
-			return Boolean.compare(x, y);
+			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		}
 		boolean na = ga == ENTIER || ga == REEL;
 		boolean nb = gb == ENTIER || gb == REEL;
@@ -638,9 +538,7 @@ public final class WDOperation
 		}
 		if (ga == DUREE || gb == DUREE)
 		{
-			long x = ga == DUREE ? ((WDDuree) a).getMillisecondes() : versDuree(a).getMillisecondes();
-			long y = gb == DUREE ? ((WDDuree) b).getMillisecondes() : versDuree(b).getMillisecondes();
-			return Long.compare(x, y);
+			return Long.compare(vers(new WDDuree(), a).getMillisecondes(), vers(new WDDuree(), b).getMillisecondes());
 		}
 		if (ga == HEURE || gb == HEURE)
 		{
@@ -652,48 +550,28 @@ public final class WDOperation
 			}
 			return Long.compare(x.getMillisecondes(), y.getMillisecondes());
 		}
-		if (ga == DATEHEURE || gb == DATEHEURE)
-		{
-			if (ga == DATE || gb == DATE)
-			{
-				WDDate x = new WDDate();
-				x.setValeur(a);
-				WDDate y = new WDDate();
-				y.setValeur(b);
-				return compareChaines(x.getString(), y.getString(), 0);
-			}
-			WDDateHeure x = new WDDateHeure();
-			x.setValeur(a);
-			WDDateHeure y = new WDDateHeure();
-			y.setValeur(b);
-			return compareChaines(x.getString(), y.getString(), 0);
-		}
 		if (ga == DATE || gb == DATE)
 		{
-			WDDate x = new WDDate();
-			x.setValeur(a);
-			WDDate y = new WDDate();
-			y.setValeur(b);
-			return compareChaines(x.getString(), y.getString(), 0);
+			// a date against a date-time compares their dates
+			return compareChaines(vers(new WDDate(), a).getString(), vers(new WDDate(), b).getString(), 0);
+		}
+		if (ga == DATEHEURE || gb == DATEHEURE)
+		{
+			return compareChaines(vers(new WDDateHeure(), a).getString(), vers(new WDDateHeure(), b).getString(), 0);
 		}
 		return compareChaines(a.getString(), b.getString(), options);
 	}
 
-	private static WDHeure versHeure(WDObjet o)
+	/** The value as a time (used by the date functions too). */
+	public static WDHeure versHeure(WDObjet o)
 	{
-		if (o instanceof WDHeure)
-		{
-			return (WDHeure) o;
-		}
-		WDHeure h = new WDHeure();
-		h.setValeur(o);
-		return h;
+		return o instanceof WDHeure ? (WDHeure) o : vers(new WDHeure(), o);
 	}
 
-	private static WDDuree versDuree(WDObjet o)
+	/** cible holding the value, converted by assignment. */
+	private static <T extends WDObjet> T vers(T cible, WDObjet valeur)
 	{
-		WDDuree d = new WDDuree();
-		d.setValeur(o);
-		return d;
+		cible.setValeur(valeur);
+		return cible;
 	}
 }

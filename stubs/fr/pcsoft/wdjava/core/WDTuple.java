@@ -27,12 +27,6 @@ public class WDTuple extends WDObjet
 		m_tabValeurs = valeurs;
 	}
 
-	/** Number of values. */
-	public int getNbValeurs()
-	{
-		return m_tabValeurs.length;
-	}
-
 	@Override
 	public WDObjet get(int indice)
 	{

@@ -10,28 +10,4 @@ public class WDVarNonAllouee extends WDObjet
 	protected WDVarNonAllouee()
 	{
 	}
-
-	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
-	public long getLong()
-	{
-		return 0;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return 0;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return false;
-	}
 }

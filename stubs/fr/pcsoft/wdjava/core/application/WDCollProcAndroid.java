@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Base of the global procedure collections (GWDCPCOL_...). Keeps the registry of the globals
  * that init() declares, so that ":COL_x.gtabY" resolves (case-insensitive) to the object:
- * {@link #findVariableGlobale(String, String)} and {@link #findVariableGlobale(String)}.
+ * {@link #findVariableGlobale(String)}.
  * initExecProcGlobale/finExecProcGlobale bracket a procedure's context.
  */
 public abstract class WDCollProcAndroid extends WDObjet implements IWDEnsembleElement
@@ -33,12 +33,6 @@ public abstract class WDCollProcAndroid extends WDObjet implements IWDEnsembleEl
 	protected String getNomCollection()
 	{
 		return getClass().getSimpleName();
-	}
-
-	/** Public access to the collection's WL name. */
-	public String getNomCollectionWL()
-	{
-		return getNomCollection();
 	}
 
 	// ---------------------------------------------------------------- declaration / termination
@@ -74,15 +68,6 @@ public abstract class WDCollProcAndroid extends WDObjet implements IWDEnsembleEl
 		}
 	}
 
-	public static WDObjet findVariableGlobale(String collection, String nom)
-	{
-		synchronized (ms_globales)
-		{
-			Map<String, WDObjet> m = ms_globales.get(collection.toLowerCase());
-			return m == null ? null : m.get(nom.toLowerCase());
-		}
-	}
-
 	/** Resolves ":COL_x.gtabY" (leading ':' optional; anything after the variable name is ignored). */
 	public static WDObjet findVariableGlobale(String chemin)
 	{
@@ -96,7 +81,11 @@ public abstract class WDCollProcAndroid extends WDObjet implements IWDEnsembleEl
 		{
 			return null;
 		}
-		return findVariableGlobale(parties[0], parties[1]);
+		synchronized (ms_globales)
+		{
+			Map<String, WDObjet> m = ms_globales.get(parties[0].toLowerCase());
+			return m == null ? null : m.get(parties[1].toLowerCase());
+		}
 	}
 
 	// ---------------------------------------------------------------- procedures

@@ -12,10 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
  */
 public abstract class WDProcedureInterne extends WDObjet
 {
-	public WDProcedureInterne()
-	{
-	}
-
 	public String getNom()
 	{
 		return "";

@@ -12,12 +12,7 @@ import java.util.ArrayDeque;
 public class WDAppelContexte extends WDContexte
 {
 	private static final ThreadLocal<ArrayDeque<WDAppelContexte>> ms_pile = ThreadLocal.withInitial(ArrayDeque::new);
-	private static final ThreadLocal<WDAppelContexte> ms_racine = ThreadLocal.withInitial(() -> new WDAppelContexte("<racine>"));
-
-	protected WDAppelContexte(String nom)
-	{
-		super(nom);
-	}
+	private static final ThreadLocal<WDAppelContexte> ms_racine = ThreadLocal.withInitial(WDAppelContexte::new);
 
 	/** The context of the running procedure (a root context outside any procedure). */
 	public static WDAppelContexte getContexte()
@@ -26,10 +21,10 @@ public class WDAppelContexte extends WDContexte
 		return c != null ? c : ms_racine.get();
 	}
 
-	/** Enters a procedure: pushes a new context. */
+	/** Enters the procedure nom: pushes a new context. */
 	public static WDAppelContexte debutProcedure(String nom)
 	{
-		WDAppelContexte c = new WDAppelContexte(nom);
+		WDAppelContexte c = new WDAppelContexte();
 		ms_pile.get().push(c);
 		return c;
 	}

@@ -16,13 +16,7 @@ public class WDContexte
 	private static WDObjet ms_maFenetre;
 	private static WDObjet ms_moiMeme;
 
-	private final String m_sNom;
 	private boolean m_bGestionAutoException;
-
-	protected WDContexte(String nom)
-	{
-		m_sNom = nom;
-	}
 
 	public static WDObjet getMaFenetre()
 	{
@@ -48,11 +42,6 @@ public class WDContexte
 		WDObjet precedent = ms_moiMeme;
 		ms_moiMeme = champ;
 		return precedent;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
 	}
 
 	/** Turns automatic exception handling on for this procedure (its errors become WDException). */

@@ -36,10 +36,4 @@ public final class WDErreurManager
 		}
 		throw new WDErreurNonFatale(message);
 	}
-
-	/** Code that WinDev could not generate: the error it found, raised when the code runs. */
-	public static void erreurGeneration(String message)
-	{
-		declencherErreur(message);
-	}
 }

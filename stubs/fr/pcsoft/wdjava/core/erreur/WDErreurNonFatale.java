@@ -9,9 +9,4 @@ public class WDErreurNonFatale extends b_2
 	{
 		super(message);
 	}
-
-	public WDErreurNonFatale(String message, Throwable cause)
-	{
-		super(message, cause);
-	}
 }

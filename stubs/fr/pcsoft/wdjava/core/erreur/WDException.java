@@ -9,9 +9,4 @@ public class WDException extends b_2
 	{
 		super(message);
 	}
-
-	public WDException(String message, Throwable cause)
-	{
-		super(message, cause);
-	}
 }

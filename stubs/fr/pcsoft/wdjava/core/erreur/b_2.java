@@ -8,17 +8,9 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 /** Common supertype of WDErreurNonFatale and WDException (named by two multi-catches). */
 public abstract class b_2 extends RuntimeException
 {
-	private WDObjet m_valeurRetour = new WDVoid();
-
 	protected b_2(String message)
 	{
 		super(message == null ? "" : message);
-		WDErreurManager.setDerniereErreur(getMessage());
-	}
-
-	protected b_2(String message, Throwable cause)
-	{
-		super(message == null ? "" : message, cause);
 		WDErreurManager.setDerniereErreur(getMessage());
 	}
 
@@ -36,11 +28,6 @@ public abstract class b_2 extends RuntimeException
 	/** The value the procedure returns when the error ends it. */
 	public WDObjet getValeurRetour()
 	{
-		return m_valeurRetour;
-	}
-
-	public void setValeurRetour(WDObjet valeur)
-	{
-		m_valeurRetour = valeur == null ? new WDVoid() : valeur;
+		return new WDVoid();
 	}
 }

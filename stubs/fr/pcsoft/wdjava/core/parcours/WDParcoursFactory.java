@@ -35,7 +35,7 @@ public final class WDParcoursFactory
 		{
 			elements.addAll(((WDTableauSimple) source).getElements());
 		}
-		if (options != 0 && (options & 1) != 0)
+		if ((options & 1) != 0)
 		{
 			java.util.Collections.reverse(elements);
 		}
@@ -59,8 +59,7 @@ public final class WDParcoursFactory
 		private void reporter()
 		{
 			// a structure variable of the code's own is written back into the element
-			if (m_nPosition >= 1 && m_nPosition <= m_elements.size() && m_variable != null
-				&& !(m_variable instanceof WDObjetProxyGen) && m_variable instanceof WDClasse)
+			if (m_nPosition >= 1 && m_nPosition <= m_elements.size() && m_variable instanceof WDClasse)
 			{
 				m_elements.get(m_nPosition - 1).setValeur(m_variable);
 			}

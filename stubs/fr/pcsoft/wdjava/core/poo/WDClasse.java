@@ -8,14 +8,12 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Base of the generated classes and structures. Members are found through the subclass's own
  * getMembreByName (lower-case WL name) and getMembreByIndex (0-based, filling a {@link Membre}).
- * {@link #getListeMembres()} and {@link #getMembresWL()} list them for the HF and UI stand-ins.
+ * {@link #getListeMembres()} lists them for the HF and UI stand-ins.
  */
 public abstract class WDClasse extends WDObjet
 {
@@ -73,11 +71,6 @@ public abstract class WDClasse extends WDObjet
 		return null;
 	}
 
-	public WDDescriptionClasse getDescription()
-	{
-		return null;
-	}
-
 	/** All members, in declaration order. */
 	public List<Membre> getListeMembres()
 	{
@@ -92,17 +85,6 @@ public abstract class WDClasse extends WDObjet
 			liste.add(m);
 		}
 		return liste;
-	}
-
-	/** Members by WL name (declaration case), in declaration order. */
-	public Map<String, WDObjet> getMembresWL()
-	{
-		Map<String, WDObjet> map = new LinkedHashMap<>();
-		for (Membre m : getListeMembres())
-		{
-			map.put(m.m_strNomMembreWL, m.m_refMembre);
-		}
-		return map;
 	}
 
 	/** Member (or property) by WL name, any case; null when unknown. */

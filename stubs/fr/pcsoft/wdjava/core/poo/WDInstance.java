@@ -15,19 +15,9 @@ public class WDInstance extends WDObjet
 {
 	private WDObjet m_objet;
 
-	public WDInstance()
-	{
-		m_objet = WDVarNonAllouee.ref;
-	}
-
 	public WDInstance(WDObjet objet)
 	{
 		m_objet = objet == null ? WDVarNonAllouee.ref : objet;
-	}
-
-	public WDObjet getObjet()
-	{
-		return m_objet;
 	}
 
 	@Override

@@ -7,16 +7,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A property of a generated class: reading calls recuperation(), assigning calls affectation(). */
 public abstract class WDPropriete extends WDObjet
 {
-	private final String m_sNom;
-
+	/** nom: the property's WL name (not kept). */
 	public WDPropriete(String nom)
 	{
-		m_sNom = nom;
-	}
-
-	public String getNom()
-	{
-		return m_sNom;
 	}
 
 	/** WL type code of the value. */

@@ -24,11 +24,6 @@ public class WDBooleen extends WDObjet
 		m_bValeur = valeur != 0;
 	}
 
-	public WDBooleen(WDObjet valeur)
-	{
-		setValeur(valeur);
-	}
-
 	@Override
 	public String getString()
 	{
@@ -57,36 +52,6 @@ public class WDBooleen extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = WDOperation.resoudre(valeur);
-		int g = WDOperation.genre(v);
-		if (g == WDOperation.NUL)
-		{
-			m_bValeur = false;
-		}
-		else if (g == WDOperation.CHAINE)
-		{
-			m_bValeur = WDOperation.chaineVersBooleen(v.getString());
-		}
-		else
-		{
-			m_bValeur = v.getBoolean();
-		}
-	}
-
-	@Override
-	public void setValeur(boolean valeur)
-	{
-		m_bValeur = valeur;
-	}
-
-	@Override
-	public void setValeur(int valeur)
-	{
-		m_bValeur = valeur != 0;
-	}
-
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_bValeur = WDOperation.chaineVersBooleen(valeur);
+		m_bValeur = WDOperation.genre(v) != WDOperation.NUL && v.getBoolean();
 	}
 }

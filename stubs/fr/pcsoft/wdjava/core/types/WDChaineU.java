@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDOperation;
 
 /** WLanguage Unicode string. */
 public class WDChaineU extends WDObjet
@@ -20,11 +19,6 @@ public class WDChaineU extends WDObjet
 		m_sValeur = valeur == null ? "" : valeur;
 	}
 
-	public WDChaineU(WDObjet valeur)
-	{
-		m_sValeur = valeur == null ? "" : valeur.getString();
-	}
-
 	@Override
 	public String getString()
 	{
@@ -32,32 +26,8 @@ public class WDChaineU extends WDObjet
 	}
 
 	@Override
-	public long getLong()
-	{
-		return (long) WDOperation.parseNombre(m_sValeur);
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return WDOperation.parseNombre(m_sValeur);
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return WDOperation.chaineVersBooleen(m_sValeur);
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		m_sValeur = valeur == null ? "" : valeur.getString();
-	}
-
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_sValeur = valeur == null ? "" : valeur;
 	}
 }

@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDOperation;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 /** WLanguage date, text form "YYYYMMDD" ("" when empty). */
 public class WDDate extends WDObjet
@@ -23,26 +25,17 @@ public class WDDate extends WDObjet
 
 	public WDDate(LocalDate date)
 	{
-		m_sValeur = date == null ? "" : formater(date);
-	}
-
-	public static String formater(LocalDate d)
-	{
-		return String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+		m_sValeur = date.format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
 	/** The date, or null when it is empty or not a valid date. */
 	public LocalDate getLocalDate()
 	{
-		if (m_sValeur.length() != 8)
-		{
-			return null;
-		}
 		try
 		{
-			return LocalDate.of(Integer.parseInt(m_sValeur.substring(0, 4)), Integer.parseInt(m_sValeur.substring(4, 6)), Integer.parseInt(m_sValeur.substring(6, 8)));
+			return LocalDate.parse(m_sValeur, DateTimeFormatter.BASIC_ISO_DATE);
 		}
-		catch (RuntimeException e)
+		catch (DateTimeParseException e)
 		{
 			return null;
 		}
@@ -77,18 +70,6 @@ public class WDDate extends WDObjet
 	}
 
 	@Override
-	public long getLong()
-	{
-		return (long) WDOperation.parseNombre(m_sValeur);
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return getLong();
-	}
-
-	@Override
 	public boolean getBoolean()
 	{
 		return !m_sValeur.isEmpty();
@@ -97,24 +78,9 @@ public class WDDate extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
+		// a date-time gives its date: the first 8 digits of its text
 		WDObjet v = WDOperation.resoudre(valeur);
-		int g = WDOperation.genre(v);
-		if (g == WDOperation.DATE)
-		{
-			m_sValeur = v.getString();
-		}
-		else if (g == WDOperation.DATEHEURE)
-		{
-			m_sValeur = ((WDDateHeure) v).getPartieDate();
-		}
-		else if (g == WDOperation.NUL)
-		{
-			m_sValeur = "";
-		}
-		else
-		{
-			setValeur(v.getString());
-		}
+		setValeur(WDOperation.genre(v) == WDOperation.NUL ? "" : v.getString());
 	}
 
 	@Override

@@ -36,11 +36,6 @@ public class WDDateHeure extends WDObjet
 		return m_date.isVide();
 	}
 
-	public String getPartieDate()
-	{
-		return m_date.getString();
-	}
-
 	public WDDate getDate()
 	{
 		WDDate d = new WDDate();
@@ -86,18 +81,6 @@ public class WDDateHeure extends WDObjet
 		}
 		long ms = m_nMsJour;
 		return m_date.getString() + String.format("%02d%02d%02d%03d", ms / 3600000L, (ms / 60000L) % 60, (ms / 1000L) % 60, ms % 1000L);
-	}
-
-	@Override
-	public long getLong()
-	{
-		return (long) WDOperation.parseNombre(getString());
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return getLong();
 	}
 
 	@Override

@@ -35,11 +35,6 @@ public class WDDuree extends WDObjet
 		return m_nMs;
 	}
 
-	public void setMillisecondes(long ms)
-	{
-		m_nMs = ms;
-	}
-
 	public static long parseDuree(String texte)
 	{
 		if (texte == null)

@@ -26,12 +26,6 @@ public abstract class WDEntier extends WDObjet
 	}
 
 	@Override
-	public int getInt()
-	{
-		return (int) m_nValeur;
-	}
-
-	@Override
 	public double getDouble()
 	{
 		return m_nValeur;
@@ -48,45 +42,6 @@ public abstract class WDEntier extends WDObjet
 	{
 		WDObjet v = WDOperation.resoudre(valeur);
 		int g = WDOperation.genre(v);
-		long n;
-		switch (g)
-		{
-			case WDOperation.NUL: n = 0; break;
-			case WDOperation.BOOLEEN: n = v.getBoolean() ? 1 : 0; break;
-			case WDOperation.ENTIER: n = v.getLong(); break;
-			case WDOperation.DUREE: n = ((WDDuree) v).getMillisecondes(); break;
-			default: n = (long) v.getDouble(); break;
-		}
-		m_nValeur = borner(n);
-	}
-
-	@Override
-	public void setValeur(int valeur)
-	{
-		m_nValeur = borner(valeur);
-	}
-
-	@Override
-	public void setValeur(long valeur)
-	{
-		m_nValeur = borner(valeur);
-	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		m_nValeur = borner((long) valeur);
-	}
-
-	@Override
-	public void setValeur(boolean valeur)
-	{
-		m_nValeur = valeur ? 1 : 0;
-	}
-
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_nValeur = borner((long) WDOperation.parseNombre(valeur));
+		m_nValeur = borner(g == WDOperation.NUL ? 0 : g == WDOperation.ENTIER ? v.getLong() : (long) v.getDouble());
 	}
 }

@@ -16,17 +16,7 @@ public class WDEntier4 extends WDEntier
 		m_nValeur = borner(valeur);
 	}
 
-	public WDEntier4(long valeur)
-	{
-		m_nValeur = borner(valeur);
-	}
-
 	public WDEntier4(WDObjet valeur)
-	{
-		setValeur(valeur);
-	}
-
-	public WDEntier4(String valeur)
 	{
 		setValeur(valeur);
 	}

@@ -97,18 +97,6 @@ public class WDHeure extends WDObjet
 	}
 
 	@Override
-	public long getLong()
-	{
-		return (long) WDOperation.parseNombre(getString());
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return getLong();
-	}
-
-	@Override
 	public boolean getBoolean()
 	{
 		return !m_bVide;
@@ -121,33 +109,18 @@ public class WDHeure extends WDObjet
 		switch (WDOperation.genre(v))
 		{
 			case WDOperation.HEURE:
-				if (((WDHeure) v).isVide())
-				{
-					m_bVide = true;
-					m_nMs = 0;
-				}
-				else
-				{
-					setMillisecondes(((WDHeure) v).getMillisecondes());
-				}
+				m_nMs = ((WDHeure) v).m_nMs;
+				m_bVide = ((WDHeure) v).m_bVide;
 				break;
 			case WDOperation.DATEHEURE:
-				if (((WDDateHeure) v).isVide())
-				{
-					m_bVide = true;
-					m_nMs = 0;
-				}
-				else
-				{
-					setMillisecondes(((WDDateHeure) v).getMillisecondesJour());
-				}
+				setMillisecondes(((WDDateHeure) v).getMillisecondesJour());
+				m_bVide = ((WDDateHeure) v).isVide();
 				break;
 			case WDOperation.DUREE:
 				setMillisecondes(((WDDuree) v).getMillisecondes());
 				break;
 			case WDOperation.NUL:
 				m_bVide = true;
-				m_nMs = 0;
 				break;
 			default:
 				setValeur(v.getString());
@@ -168,7 +141,6 @@ public class WDHeure extends WDObjet
 		if (ms < 0)
 		{
 			m_bVide = true;
-			m_nMs = 0;
 		}
 		else
 		{

@@ -2,8 +2,6 @@
 // project's generated code calls it (not from PC SOFT's code).
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /** WLanguage numeric with a given number of digits and decimals (held as a real rounded to its decimals). */
 public class WDNumerique extends WDReel
 {
@@ -17,12 +15,6 @@ public class WDNumerique extends WDReel
 	public WDNumerique(int nbChiffres, int nbDecimales)
 	{
 		m_nDecimales = nbDecimales;
-	}
-
-	public WDNumerique(WDObjet valeur)
-	{
-		this(38, 6);
-		setValeur(valeur);
 	}
 
 	@Override

@@ -19,11 +19,6 @@ public class WDReel extends WDObjet
 		m_dValeur = valeur;
 	}
 
-	public WDReel(WDObjet valeur)
-	{
-		setValeur(valeur);
-	}
-
 	/** Adjusts a value to the type's precision. */
 	protected double ajuster(double valeur)
 	{
@@ -58,37 +53,6 @@ public class WDReel extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = WDOperation.resoudre(valeur);
-		int g = WDOperation.genre(v);
-		switch (g)
-		{
-			case WDOperation.NUL: m_dValeur = 0; break;
-			case WDOperation.BOOLEEN: m_dValeur = v.getBoolean() ? 1 : 0; break;
-			case WDOperation.DUREE: m_dValeur = ((WDDuree) v).getMillisecondes(); break;
-			default: m_dValeur = ajuster(v.getDouble()); break;
-		}
-	}
-
-	@Override
-	public void setValeur(int valeur)
-	{
-		m_dValeur = valeur;
-	}
-
-	@Override
-	public void setValeur(long valeur)
-	{
-		m_dValeur = valeur;
-	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		m_dValeur = ajuster(valeur);
-	}
-
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_dValeur = ajuster(WDOperation.parseNombre(valeur));
+		m_dValeur = WDOperation.genre(v) == WDOperation.NUL ? 0 : ajuster(v.getDouble());
 	}
 }

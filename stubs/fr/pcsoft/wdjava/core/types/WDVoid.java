@@ -7,45 +7,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** The "no value" a procedure returns when it ends without RENVOYER. */
 public class WDVoid extends WDObjet
 {
-	private final String m_sNomProcedure;
-
 	public WDVoid()
 	{
-		this("");
 	}
 
+	/** nomProcedure: the procedure that returned nothing (not kept). */
 	public WDVoid(String nomProcedure)
 	{
-		m_sNomProcedure = nomProcedure;
-	}
-
-	public String getNomProcedure()
-	{
-		return m_sNomProcedure;
-	}
-
-	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
-	public long getLong()
-	{
-		return 0;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return 0;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return false;
 	}
 
 	@Override

@@ -14,32 +14,11 @@ public class WDMarqueur extends WDObjet
 	private String description = "";
 	private WDGeoPosition position = new WDGeoPosition();
 
-	public WDMarqueur()
-	{
-	}
-
-	public String getNomMarqueur()
-	{
-		return nomMarqueur;
-	}
-
-	public String getDescription()
-	{
-		return description;
-	}
-
-	public WDGeoPosition getPosition()
-	{
-		return position;
-	}
-
 	/** A copy of this marker (the map keeps copies: the code reuses one marker for all). */
 	public WDMarqueur copier()
 	{
 		WDMarqueur m = new WDMarqueur();
-		m.nomMarqueur = nomMarqueur;
-		m.description = description;
-		m.position = copiePosition(position);
+		m.setValeur(this);
 		return m;
 	}
 
@@ -55,12 +34,6 @@ public class WDMarqueur extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public String getString()
 	{
 		return nomMarqueur;
@@ -69,11 +42,7 @@ public class WDMarqueur extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDObjet v = valeur == null ? null : valeur.getObjetReference();
-		if (v != null && !(v instanceof WDMarqueur))
-		{
-			v = v.getValeur();
-		}
+		WDObjet v = WDObjet.dereferencer(valeur, WDMarqueur.class);
 		if (v instanceof WDMarqueur)
 		{
 			WDMarqueur m = (WDMarqueur) v;

@@ -6,31 +6,20 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** A WLanguage httpRéponse: the status code (..CodeEtat) of an answer, and its body. */
+/** A WLanguage httpRéponse: the status code (..CodeEtat) of an answer. */
 public class WDHTTPReponse extends WDObjet
 {
 	private final int codeEtat;
-	private final String contenu;
 
 	public WDHTTPReponse()
 	{
 		this(0, "");
 	}
 
+	/** contenu: the body of the answer (the code reads only the status). */
 	public WDHTTPReponse(int codeEtat, String contenu)
 	{
 		this.codeEtat = codeEtat;
-		this.contenu = contenu == null ? "" : contenu;
-	}
-
-	public int getCodeEtat()
-	{
-		return codeEtat;
-	}
-
-	public String getContenu()
-	{
-		return contenu;
 	}
 
 	@Override

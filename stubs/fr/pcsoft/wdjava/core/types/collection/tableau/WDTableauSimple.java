@@ -17,7 +17,7 @@ import java.util.List;
  * WLanguage one-dimension dynamic array: 1-based, growable, elements created by an allocator.
  * ..Occurrence gives its size. Public helpers for the other stand-ins: {@link #ajouter(WDObjet)}
  * (adds a copy), {@link #ajouterElement()} (adds a new empty element and returns it),
- * {@link #supprimerTout()}, {@link #getTaille()}, {@link #get(int)}, {@link #getElements()}.
+ * {@link #supprimerTout()}, {@link #get(int)}, {@link #getElements()}.
  */
 public class WDTableauSimple extends WDObjet
 {
@@ -39,11 +39,6 @@ public class WDTableauSimple extends WDObjet
 		{
 			ajouterElement();
 		}
-	}
-
-	public IWDAllocateur getAllocateur()
-	{
-		return m_allocateur;
 	}
 
 	/** A new element of the array's type (not added). */
@@ -110,20 +105,6 @@ public class WDTableauSimple extends WDObjet
 	public void supprimerTout()
 	{
 		m_elements.clear();
-	}
-
-	/** Removes the element at this 1-based index. */
-	public void supprimer(int indice)
-	{
-		if (indice >= 1 && indice <= m_elements.size())
-		{
-			m_elements.remove(indice - 1);
-		}
-	}
-
-	public int getTaille()
-	{
-		return m_elements.size();
 	}
 
 	/** The elements themselves, in order (not copies). */
