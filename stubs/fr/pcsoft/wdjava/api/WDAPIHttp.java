@@ -7,9 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,9 +60,7 @@ public final class WDAPIHttp
 					sortie.write(corps);
 				}
 			}
-			int code = connexion.getResponseCode();
-			InputStream entree = code >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
-			return new WDHTTPReponse(code, lire(entree));
+			return new WDHTTPReponse(connexion.getResponseCode());
 		}
 		catch (IOException | IllegalArgumentException | ClassCastException e)
 		{
@@ -78,25 +74,6 @@ public final class WDAPIHttp
 			{
 				connexion.disconnect();
 			}
-		}
-	}
-
-	private static String lire(InputStream entree) throws IOException
-	{
-		if (entree == null)
-		{
-			return "";
-		}
-		try (InputStream in = entree)
-		{
-			ByteArrayOutputStream tampon = new ByteArrayOutputStream();
-			byte[] bloc = new byte[8192];
-			int n;
-			while ((n = in.read(bloc)) > 0)
-			{
-				tampon.write(bloc, 0, n);
-			}
-			return tampon.toString(StandardCharsets.UTF_8.name());
 		}
 	}
 }

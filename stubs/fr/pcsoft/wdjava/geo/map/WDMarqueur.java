@@ -22,7 +22,8 @@ public class WDMarqueur extends WDObjet
 		return m;
 	}
 
-	static WDGeoPosition copiePosition(WDObjet source)
+	/** A new position with the latitude and longitude of source (an empty one for null). */
+	public static WDGeoPosition copiePosition(WDObjet source)
 	{
 		WDGeoPosition p = new WDGeoPosition();
 		if (source != null)

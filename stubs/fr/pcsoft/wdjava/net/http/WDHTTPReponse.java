@@ -13,11 +13,11 @@ public class WDHTTPReponse extends WDObjet
 
 	public WDHTTPReponse()
 	{
-		this(0, "");
+		this(0);
 	}
 
-	/** contenu: the body of the answer (the code reads only the status). */
-	public WDHTTPReponse(int codeEtat, String contenu)
+	/** An answer with its status code (the code reads only the status, not the body). */
+	public WDHTTPReponse(int codeEtat)
 	{
 		this.codeEtat = codeEtat;
 	}

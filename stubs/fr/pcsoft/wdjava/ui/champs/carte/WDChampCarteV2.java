@@ -46,7 +46,7 @@ public class WDChampCarteV2 extends Champ
 
 	public void afficherPosition(WDObjet position)
 	{
-		this.position = copie(position);
+		this.position = WDMarqueur.copiePosition(position);
 	}
 
 	/**
@@ -55,23 +55,12 @@ public class WDChampCarteV2 extends Champ
 	 */
 	public WDGeoPosition infoXY(int x, int y)
 	{
-		WDGeoPosition centre = copie(position);
+		WDGeoPosition centre = WDMarqueur.copiePosition(position);
 		double monde = 256 * Math.pow(2, zoom);
 		double lat = Math.toRadians(centre.getLatitude());
 		double px = (centre.getLongitude() + 180) / 360 * monde + x - (vue != null ? vue.getWidth() : 0) / 2.0;
 		double py = (1 - Math.log(Math.tan(lat) + 1 / Math.cos(lat)) / Math.PI) / 2 * monde + y - (vue != null ? vue.getHeight() : 0) / 2.0;
 		return new WDGeoPosition(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * py / monde)))), px / monde * 360 - 180);
-	}
-
-	private static WDGeoPosition copie(WDObjet source)
-	{
-		WDGeoPosition p = new WDGeoPosition();
-		if (source != null)
-		{
-			p.setProp(EWDPropriete.PROP_LATITUDE, source.getProp(EWDPropriete.PROP_LATITUDE));
-			p.setProp(EWDPropriete.PROP_LONGITUDE, source.getProp(EWDPropriete.PROP_LONGITUDE));
-		}
-		return p;
 	}
 
 	public String getMapId_GEN()
