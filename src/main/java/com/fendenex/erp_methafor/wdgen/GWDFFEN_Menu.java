@@ -419,6 +419,7 @@ public class GWDFFEN_Menu extends WDFenetre
 			super.setPositionInitiale(190, 352);
 			super.setTailleInitiale(150, 53);
 			super.setPlan(PLAN_ADMINISTRATEUR);
+			super.setTriee(true);
 			super.setVisibleInitial(true);
 			activerEcoute();
 			super.terminerInitialisation();
