@@ -92,7 +92,7 @@ public class GWDFFEN_Menu extends WDFenetre
 				this.setProp(EWDPropriete.PROP_PLAN, new WDEntier4(PLAN_ADMINISTRATEUR));
 				// The methanisers he may choose, as FEN_Tour_Plaine_Page lists them; the current one is selected
 				WDObjet tabMethaniseur = GWDCPCOL_Methaniseur.fWD_methaniseur_Liste();
-				WDAPIListe.listeAjoute(mWD_COMBO_Methaniseur, new WDChaineU("S\u00e9lectionner un m\u00e9thaniseur").opPlus(WDAPIDessin.gLien("0")).getString());
+				WDAPIListe.listeAjoute(mWD_COMBO_Methaniseur, new WDChaineU("< Veuillez s\u00e9lectionner un m\u00e9thaniseur >").opPlus(WDAPIDessin.gLien("0")).getString());
 				IWDParcours parcours = null;
 				try
 				{
