@@ -60,6 +60,23 @@ public abstract class WDActivite extends Activity
 		}
 	}
 
+	/** The live activities from this one up, the top one first: the ones a FLAG_ACTIVITY_CLEAR_TOP start of it finishes. */
+	public static List<WDActivite> getActivitesDepuis(Activity activite)
+	{
+		List<WDActivite> liste = new ArrayList<>();
+		synchronized (activites)
+		{
+			for (Activity a : activites.subList(activites.indexOf(activite), activites.size()))
+			{
+				if (!a.isFinishing())
+				{
+					liste.add(0, (WDActivite) a);
+				}
+			}
+		}
+		return liste;
+	}
+
 	private static void retirer(Activity activite)
 	{
 		synchronized (activites)

@@ -39,8 +39,9 @@ import java.util.Map;
 /**
  * A window. Windows are singletons held by the project; each opening is shown by a new instance
  * of the window's nested {@code WDActiviteFenetre} activity, which rebuilds the controls:
- * creerChamps, initialiserObjet, declarerGlobale(parameters), init; closing runs
- * fermetureFenetre, finishes the activity and hands the returned value to the opener's callback.
+ * creerChamps, initialiserObjet, declarerGlobale(parameters), init; opening an open window first
+ * closes it and the windows over it. Closing runs fermetureFenetre, finishes the activity and
+ * hands the returned value to the opener's callback.
  */
 public class WDFenetre extends Champ
 {
@@ -103,10 +104,19 @@ public class WDFenetre extends Champ
 
 	/**
 	 * Opens the window: starts its activity; the parameters and the close callback wait in a
-	 * static map keyed by the window until the activity is created.
+	 * static map keyed by the window until the activity is created. A window already open closes
+	 * first, after the windows over it, as FLAG_ACTIVITY_CLEAR_TOP does (their openers' callbacks
+	 * do not run), and opens anew in its place.
 	 */
 	public static void ouvrir(WDFenetre fenetre, WDObjet[] parametres, WDProcedureInterne surFermeture)
 	{
+		if (fenetre.ouverte)
+		{
+			for (WDActivite a : WDActivite.getActivitesDepuis(fenetre.activite))
+			{
+				a.getFenetreAffichee().fermer(false, null, false);
+			}
+		}
 		Ouverture o = new Ouverture();
 		o.parametres = parametres;
 		o.surFermeture = surFermeture;
@@ -240,6 +250,12 @@ public class WDFenetre extends Champ
 	 */
 	public void fermer(boolean avecValeur, WDObjet valeur)
 	{
+		fermer(avecValeur, valeur, true);
+	}
+
+	/** Closes the window; the opener's callback runs only if rappel is set. */
+	private void fermer(boolean avecValeur, WDObjet valeur, boolean rappel)
+	{
 		if (!ouverte)
 		{
 			return;
@@ -263,7 +279,7 @@ public class WDFenetre extends Champ
 		{
 			WDContexte.setMaFenetre(o != null ? o.appelante : null);
 		}
-		if (o != null && o.surFermeture != null)
+		if (rappel && o != null && o.surFermeture != null)
 		{
 			WDObjet[] arguments = argumentsRappel(o.surFermeture, valeurRenvoyee);
 			ContexteEvenement.executer(o.appelante, o.appelante, () -> o.surFermeture.executer_void(arguments));
