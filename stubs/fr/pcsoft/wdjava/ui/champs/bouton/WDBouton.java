@@ -13,7 +13,8 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
  * A button: an Android Button showing the caption; a click runs clicSurBoutonGauche. A button with
- * a picture and no caption shows a word from its name over the picture (BTN_Enregistrer: "Enregistrer").
+ * a picture shows it above the caption where the button is high enough for both, else behind it;
+ * without a caption, a word from its name over the picture (BTN_Enregistrer: "Enregistrer").
  */
 public class WDBouton extends Champ
 {
@@ -46,7 +47,7 @@ public class WDBouton extends Champ
 		return new WDChaineU(((Button) v).getText().toString());
 	}
 
-	/** The button's picture (file path): shown above the caption (behind the word without one), from the app's drawable of that name. */
+	/** The button's picture (file path): shown above the caption, or behind it (or the word) where both don't fit, from the app's drawable of that name. */
 	public void setImage(String chemin, Object... autres)
 	{
 		image = chemin == null ? "" : chemin;
@@ -59,7 +60,7 @@ public class WDBouton extends Champ
 	private void afficherImage(View v)
 	{
 		int id = image.isEmpty() ? 0 : WDChampImage.idDrawable(v.getContext(), image);
-		if (libelle.isEmpty() && id != 0)
+		if (id != 0 && (libelle.isEmpty() || dp(hauteur) < v.getContext().getDrawable(id).getIntrinsicHeight() + ((Button) v).getLineHeight()))
 		{
 			v.setBackgroundResource(id);
 		}
