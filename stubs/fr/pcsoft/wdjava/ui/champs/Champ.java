@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Base of every control and window: a WinDev control shown as a plain Android view, laid out at
  * its initial position and size, with its WinDev name as the view's tag. Looks (colours, frames,
- * anchors, animations) are accepted and ignored; a font is made by name (a menu shows its options in it).
+ * anchors, animations) are accepted and ignored; a font is made by name and size (a menu shows its options in it, an input its text at that size).
  */
 public class Champ extends WDObjet
 {
@@ -715,19 +715,27 @@ public class Champ extends WDObjet
 		return Integer.valueOf(argb);
 	}
 
-	/** A font by its name (parameter 1) and style (parameter 4: 1 bold, 2 italic): the app's copy in assets/fonts/<name>.ttf, else the system's. */
+	/**
+	 * A font, as a paint: its typeface by its name (parameter 1) and style (parameter 4: 1 bold, 2 italic), the app's copy in
+	 * assets/fonts/<name>.ttf, else the system's; its size (parameter 2) in points as the window's editor shows them, at 96 dpi
+	 * on the window's pixels (dp), so 4/3 sp a point.
+	 */
 	public Object creerPolice_GEN(Object... parametres)
 	{
 		String nom = (String) parametres[0];
 		int style = ((Number) parametres[3]).intValue() & android.graphics.Typeface.BOLD_ITALIC;
+		Context c = WDActivite.getContexteApplication();
+		android.text.TextPaint police = new android.text.TextPaint();
+		police.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, Math.abs(((Number) parametres[1]).floatValue()) * 4 / 3, c.getResources().getDisplayMetrics()));
 		try
 		{
-			return android.graphics.Typeface.create(android.graphics.Typeface.createFromAsset(WDActivite.getContexteApplication().getAssets(), "fonts/" + nom + ".ttf"), style);
+			police.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.createFromAsset(c.getAssets(), "fonts/" + nom + ".ttf"), style));
 		}
 		catch (RuntimeException e)
 		{
-			return android.graphics.Typeface.create(nom, style);
+			police.setTypeface(android.graphics.Typeface.create(nom, style));
 		}
+		return police;
 	}
 
 	private fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal menuContextuel;

@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -41,7 +42,7 @@ public class WDMenuPrincipal extends Champ
 	@Override
 	public void setStyleOptionRepos(Object... a)
 	{
-		police = (Typeface) a[2];
+		police = ((Paint) a[2]).getTypeface();
 	}
 
 	@Override

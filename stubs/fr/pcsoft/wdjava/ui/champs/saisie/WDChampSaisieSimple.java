@@ -3,10 +3,12 @@
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
@@ -52,6 +54,8 @@ public class WDChampSaisieSimple extends Champ
 	protected final List<WDJeton> jetons = new ArrayList<>();
 	/** Views already given a text watcher. */
 	private final Set<View> vuesEcoutees = Collections.newSetFromMap(new WeakHashMap<>());
+	/** The font of the typed text (setStyleSaisie), whose size the text takes. */
+	private Paint police;
 
 	@Override
 	public void setTypeSaisie(int type)
@@ -83,6 +87,12 @@ public class WDChampSaisieSimple extends Champ
 		return false;
 	}
 
+	@Override
+	public void setStyleSaisie(Object... a)
+	{
+		police = a.length > 1 && a[1] instanceof Paint ? (Paint) a[1] : null;
+	}
+
 	public int getModeSaisieAssistee()
 	{
 		return 0;
@@ -97,6 +107,16 @@ public class WDChampSaisieSimple extends Champ
 	protected View creerVue(Context c)
 	{
 		EditText e = new EditText(c);
+		if (police != null)
+		{
+			e.setTextSize(TypedValue.COMPLEX_UNIT_PX, police.getTextSize());
+		}
+		if (hauteur > 0)
+		{
+			// no more vertical padding than the text's line leaves in the control's height
+			int marge = Math.max(0, (dp(hauteur) - e.getLineHeight()) / 2);
+			e.setPadding(e.getPaddingLeft(), Math.min(e.getPaddingTop(), marge), e.getPaddingRight(), Math.min(e.getPaddingBottom(), marge));
+		}
 		appliquerSaisie(e);
 		return e;
 	}
