@@ -158,12 +158,15 @@ public class GWDCPCOL_Ilot_Histo extends WDCollProcAndroid
 			}
 			catch (WDException e)
 			{
-				// On a handled exception the file is not closed here, unlike the success and
+				// On a handled exception the file is closed here, like the success and
 				// failure branches above.
 				if (e.catch_GEN())
 				{
 					/* log_create("Ajout Ilot :" + CRLF + "Utilisateur:" + gnID_utilisateur + CRLF+"id ilot:" + IDIlot + CRLF + ExceptionInfo()) */
 					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Ajout Ilot :\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("id ilot:").opPlus(param_IDIlot).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)), new WDBooleen(true));
+					
+					/* HFerme(Fichier.Ilot_Histo) */
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("ilot_histo"));
 					
 					/* RETOURNE Vrai, "Erreur Ajout Ilot" */
 					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Ajout Ilot"));
@@ -374,6 +377,9 @@ public class GWDCPCOL_Ilot_Histo extends WDCollProcAndroid
 					/*  RETOURNE Vrai, "Erreur Modification ilot" */
 					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification ilot"));
 				}
+				
+				/* HFerme(Fichier.Ilot_Histo) */
+				WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("ilot_histo"));
 			}
 			catch (WDException e)
 			{
@@ -383,6 +389,9 @@ public class GWDCPCOL_Ilot_Histo extends WDCollProcAndroid
 				{
 					/* log_create("Modification Ilot histo:" + CRLF + "Utilisateur:" + gnID_utilisateur + CRLF+"Ilot histo:" + IDIlot + CRLF + ExceptionInfo()) */
 					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification Ilot histo:\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("Ilot histo:").opPlus(param_IDIlot).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)), new WDBooleen(true));
+					
+					/* HFerme(Fichier.Ilot_Histo) */
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("ilot_histo"));
 					
 					/* RETOURNE Vrai, "Erreur Modification Ilot" */
 					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification Ilot"));
@@ -402,9 +411,9 @@ public class GWDCPCOL_Ilot_Histo extends WDCollProcAndroid
 		{
 			GWDCPCOL_Ilot_Histo.getInstance().finExecProcGlobale();
 		}
-		// Reached only when no record is found: the procedure then returns a void value instead of
-		// a pair, so callers cannot unpack two results from it.
-		return new WDVoid("fWD_ilot_Histo_Planifier");
+		// Reached only when no record is found: the procedure then returns the error pair, so
+		// callers can unpack two results from it.
+		return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification ilot"));
 	}
 
 	/**
