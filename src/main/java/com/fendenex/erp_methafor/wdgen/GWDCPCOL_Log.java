@@ -87,7 +87,7 @@ public class GWDCPCOL_Log extends WDCollProcAndroid
 	{
 		GWDCPCOL_Log ms_instance= getInstance();
 		ms_instance.initTerminaisonCollection();
-		finTerminaisonCollection();
+		ms_instance.finTerminaisonCollection();
 	}
 
 // ============================================================================
