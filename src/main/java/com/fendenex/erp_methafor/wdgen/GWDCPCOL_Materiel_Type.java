@@ -271,6 +271,12 @@ public class GWDCPCOL_Materiel_Type extends WDCollProcAndroid
 						return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification Type Matériel"));
 						//:FIN
 					}
+					//:SINON
+				}
+				else
+				{
+					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification Matériel type : \r\nUtilisateur:").opPlus(GWDPERP_Methafor.vWD_gnId_utilisateur).opPlus("\r\n").opPlus(" id Matériel type:").opPlus(idMateriel_Type), new WDBooleen(true));
+					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification Type Matériel"));
 					//:FIN
 				}
 			} 
@@ -300,8 +306,6 @@ public class GWDCPCOL_Materiel_Type extends WDCollProcAndroid
 			// Libération des paramètres de la procèdure globale
 			getInstance().finExecProcGlobale() ;
 		}
-		// identifiant introuvable : la procédure se termine sans valeur de retour
-		return new WDVoid("fWD_materiel_Type_Update");
 	}
 
 // ============================================================================
