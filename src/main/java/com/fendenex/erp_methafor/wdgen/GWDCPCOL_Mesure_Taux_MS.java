@@ -1340,6 +1340,8 @@ public class GWDCPCOL_Mesure_Taux_MS extends WDCollProcAndroid
 		if(WDAPIHF.hModifie(
 				WDAPIHF.getFichierSansCasseNiAccent("mesure_taux_ms")).getBoolean())		{
 		//si modifier ok
+			WDAPIHF.hFerme(
+					WDAPIHF.getFichierSansCasseNiAccent("mesure_taux_ms"));
 			return new WDTuple(new WDBooleen(false),new WDEntier4(1));
 		}
 		else		{
