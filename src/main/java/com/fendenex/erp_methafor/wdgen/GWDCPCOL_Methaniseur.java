@@ -519,13 +519,13 @@ public class GWDCPCOL_Methaniseur extends WDCollProcAndroid
 					// value, not a reference to the file field.
 					vWP_idMethaniseur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("methaniseur").getRubriqueSansCasseNiAccent("idmethaniseur"));
 					GWDCPCOL_Log.fWD_log_Create(((new WDChaineU("Ajout Méthaniseur \r\nutilisateur:")).opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("Methaniseur:").opPlus(vWP_nom)),new WDBooleen(false));
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("exploitation"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("methaniseur"));
 					return new WDTuple(new WDBooleen(false),vWP_idMethaniseur);
 					}
 				else
 					{
 					GWDCPCOL_Log.fWD_log_Create(((new WDChaineU("Ajout Méthaniseur \r\nutilisateur:")).opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("Methaniseur:").opPlus(vWP_nom)).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("exploitation"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("methaniseur"));
 					// Only reached when the add fails; the tuple is returned after the finally
 					// block has run.
 					tupleRetour=new WDTuple(new WDBooleen(true),new WDChaineU("Erreur lors de la création du Méthaniseur").opPlus(vWP_nom));
