@@ -152,7 +152,7 @@ public class GWDCPCOL_Methaniseur_Ilot extends WDCollProcAndroid
 					// entries pass true and append the last error text.
 					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Ajout Methaniseur_Ilot_Create \r\n" + "Utilisateur:").opPlus(GWDPERP_Methafor.vWD_gnId_utilisateur).opPlus("\r\n").opPlus("id ilot:").opPlus(vIdIlot), new WDBooleen(false));
 					
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("methaniseur_ilot"));
 					
 					// The return tuple is (error flag, new identifier, message). On success the
 					// flag is false and the identifier is the key that was just created.
@@ -163,7 +163,7 @@ public class GWDCPCOL_Methaniseur_Ilot extends WDCollProcAndroid
 					
 					GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Ajout Methaniseur_Ilot_Create \r\n" + "Utilisateur:").opPlus(GWDPERP_Methafor.vWD_gnId_utilisateur).opPlus("\r\n").opPlus("id ilot:").opPlus(vIdIlot).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)), new WDBooleen(true));
 					
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("methaniseur_ilot"));
 					
 					// On failure the identifier slot holds 0 instead of a key, so callers must
 					// check the flag before using the identifier.
@@ -572,7 +572,7 @@ public class GWDCPCOL_Methaniseur_Ilot extends WDCollProcAndroid
 		{
 			ms_instance.finExecProcGlobale();
 		}
-		return new WDVoid("fWD_methaniseur_Ilot_Update");
+		return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur lors de la modification de l'ilot au niveau distance et/ou temps"));
 	}
 
 	
@@ -594,7 +594,10 @@ public class GWDCPCOL_Methaniseur_Ilot extends WDCollProcAndroid
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("methaniseur_ilot"), WDAPIHF.getRubriqueSansCasseNiAccent("idmethaniseur_ilot"), vIdMethaniseurIlot).opEgal(true, 0))
 				{
 					
-					WDAPIHF.hSupprime();
+					if (!WDAPIHF.hSupprime().getBoolean())
+					{
+						return new WDBooleen(true);
+					}
 					return new WDBooleen(false);
 				}
 				else
