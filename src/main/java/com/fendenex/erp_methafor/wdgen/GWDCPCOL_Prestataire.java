@@ -665,8 +665,8 @@ pWD_snSiren = WDParametre.traiterParametre(pWD_snSiren,9,16,0);
 pWD_nIDExploitation = WDParametre.traiterParametre(pWD_nIDExploitation,10,9,0);
 pWD_bExploiation = WDParametre.traiterParametre(pWD_bExploiation,11,1,0);
 pWD_bActif = WDParametre.traiterParametre(pWD_bActif,12,1,0);
-// The record is looked up by its exact id. If none is found, no branch returns inside the try, the
-// file is left open, and execution reaches the void return after finally.
+// The record is looked up by its exact id. If none is found, the file is closed and execution
+// reaches the error return after finally.
 try {if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("prestataire"),WDAPIHF.getRubriqueSansCasseNiAccent("idprestataire"),pWD_nID).opEgal(true,0)) {WDAPIHF.getFichierSansCasseNiAccent("prestataire").getRubriqueSansCasseNiAccent("nom_prestataire").setValeur(WDAPIChaine.majuscule(pWD_sNom));
 WDAPIHF.getFichierSansCasseNiAccent("prestataire").getRubriqueSansCasseNiAccent("prenom_contact_prestataire").setValeur(pWD_sPrenom_Contact);
 WDAPIHF.getFichierSansCasseNiAccent("prestataire").getRubriqueSansCasseNiAccent("nom_contact_prestataire").setValeur(pWD_sNom_Contact);
@@ -686,7 +686,7 @@ WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
 return new WDTuple(new WDBooleen(false), new WDChaineU("sNom_Prestataire Modifiée!")) ;} else {
 GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification Prestataire\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("Prestataire:").opPlus(pWD_sNom).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
 WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
-return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur modification Prestataire")) ;} }
+return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur modification Prestataire")) ;} } else {WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));}
 
 }catch(WDException _e_){
 if(_e_.catch_GEN())  {
@@ -705,9 +705,9 @@ return _e_0.getValeurRetour();
 }
 }finally{
 finExecProcGlobale();}
-// This void return is reached only when the id lookup fails, because both outcomes of hModifie
+// This return is reached only when the id lookup fails, because both outcomes of hModifie
 // already return inside the try.
-return new WDVoid("fWD_prestataire_Update");
+return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur modification Prestataire")) ;
 }
 
     /**
@@ -963,20 +963,21 @@ finExecProcGlobale();}
 
     /**
      * Sets only the active flag of a provider and returns (true, message) once the record has been
-     * found.
+     * found and written.
      */
     public static WDObjet fWD_prestataire_MiseAJourActif(WDObjet pWD_IDPrestataire, WDObjet pWD_bActif)
     {ms_instance.initExecProcGlobale("Prestataire_MiseAJourActif");try {pWD_IDPrestataire = WDParametre.traiterParametre(pWD_IDPrestataire,1,9,0);
 pWD_bActif = WDParametre.traiterParametre(pWD_bActif,2,1,0);
 // Only the active flag changes; every other field of the record found keeps its stored value.
 try {if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("prestataire"),WDAPIHF.getRubriqueSansCasseNiAccent("idprestataire"),pWD_IDPrestataire).getBoolean()) {WDAPIHF.getFichierSansCasseNiAccent("prestataire").getRubriqueSansCasseNiAccent("actif_prestataire").setValeur(pWD_bActif);
-// The result of hModifie is not checked, so a failed write still returns true with "Prestataire
-// modifié".
-WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
+// A failed write closes the file and returns false with an error message.
+if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("prestataire")).getBoolean()) {WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
+return new WDTuple(new WDBooleen(false), new WDChaineU("Erreur modification prestataire")) ;}
 WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
 return new WDTuple(new WDBooleen(true), new WDChaineU("Prestataire modifié")) ;} else {
-// When the id is not found, the file is not closed on this path, and false means failure, as in
+// When the id is not found, the file is closed and false means failure, as in
 // RechercheIDExploitation.
+WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("prestataire"));
 return new WDTuple(new WDBooleen(false), new WDChaineU("Erreur modification prestataire")) ;} }
 
 catch(WDErreurNonFatale _e_0){
