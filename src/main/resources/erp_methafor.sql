@@ -265,7 +265,6 @@ CREATE TABLE recolte_detail (
     RDT_MS_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
     Taux_MS_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
     RDT_Brut_T_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,
-    RDT_T_HA_Recolte_Detail DOUBLE NOT NULL DEFAULT 0,  -- read only by Recolte_Detail_Liste_Suivi_Chantier, nothing writes it
     Ajout_Manuel_Recolte_Detail BOOLEAN NOT NULL DEFAULT FALSE,
     IDTour_Plaine_Detail BIGINT NOT NULL DEFAULT 0,
     Ordre_Recolte_Detail INT NOT NULL DEFAULT 0,

@@ -1534,7 +1534,7 @@ public String getAliasFichier(int index) {
     {
     
     	// The duplicate check and the insert below run only when the query executes; if it fails,
-    	// control leaves both try blocks and the method returns the WDVoid after the finally
+    	// the failure is logged and the method returns an error tuple after the finally
     	// block.
     	if(WDAPIHF.hExecuteRequete(vLpvReqVerif).opEgal(true,0))
     	{
@@ -1570,6 +1570,10 @@ public String getAliasFichier(int index) {
     		else
     			return new WDTuple(new WDBooleen(true),new WDChaineU("La parcelle existe déjà pour la récolte"));
    	}
+   	else
+   	{
+   		GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur Recolte_Detail_Create_Ajout_Parcelle\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("IDRecolte:").opPlus(vpParRecolte).opPlus("\r\n").opPlus("IDParcelle:").opPlus(vpParParcelle).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
+   	}
    }
    }
    catch(WDException e)
@@ -1603,7 +1607,7 @@ public String getAliasFichier(int index) {
   }
   
   // La requête de vérification n'a pas pu être exécutée
-  return new WDVoid("fWD_recolte_Detail_Create_Ajout_Parcelle");
+  return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur ajout récolte détail"));
  }
 
  /**
@@ -1738,13 +1742,13 @@ public String getAliasFichier(int index) {
     		if(WDAPIHF.hSupprime().opEgal(true,0))
     		{
     			GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Supprime récolte détail\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("ID_Recolte_Detail:").opPlus(vpParNumDetail),new WDBooleen(false));
-    			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine_detail"));
+    			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail"));
     			return new WDTuple(new WDBooleen(false),new WDChaineU("parcelle supprimée"));
     		}
     		else
     		{
     			GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur Supprime récolte détail\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("ID_Recolte_Detail:").opPlus(vpParNumDetail).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
-    			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine_detail"));
+    			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail"));
     			return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur suppression parcelle"));
     		}
 
@@ -2307,9 +2311,9 @@ public String getAliasFichier(int index) {
 SELECT\r
 p.Nom_Parcelle,\r
 p.Surface_Ha_Parcelle,\r
-rd.RDT_T_HA_Recolte_Detail,\r
+rd.RDT_Brut_T_HA_Recolte_Detail AS RDT_T_HA_Recolte_Detail,\r
 rd.Saisie_Utilisation_Recolte_Detail,\r
-(rd.RDT_T_HA_Recolte_Detail * p.Surface_Ha_Parcelle) AS Poids_Brut_Total_Estimé,\r
+(rd.RDT_Brut_T_HA_Recolte_Detail * p.Surface_Ha_Parcelle) AS Poids_Brut_Total_Estimé,\r
 (SELECT SUM(c_Poids_Brut_Total_Reel.Poids_Brut_Chantier - c_Poids_Brut_Total_Reel.Poids_Vide_Chantier)\r
 FROM Chantier c_Poids_Brut_Total_Reel\r
 WHERE c_Poids_Brut_Total_Reel.IDRecolte = rd.IDRecolte AND c_Poids_Brut_Total_Reel.IDParcelle = rd.IDParcelle) AS Poids_Brut_Total_Reel,\r
@@ -2365,9 +2369,10 @@ rd.IDRecolte = %1""");
 					}
 					else
 					{
-						// Reached when the query call reports failure; the message shows the
-						// record count of the request at that point.
-						WDAPIDialogue.info(new WDChaineU("La requête contient ").opPlus(WDAPIHF.hNbEnr(l_REQ)).opPlus(" enregistrements.").getString());
+						// Reached when the query call reports failure; the failure is logged and
+						// an error tuple is returned.
+						GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur requête liste Recolte_Detail_Suivi_Chantier\r\nUtilisateur:").opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur).opPlus("\r\n").opPlus("IDRecolte:").opPlus(l_iDRecolte).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
+						return new WDTuple(new WDBooleen(true), GWDCPCOL_Recolte_Detail.vWD_gtabRecolte_Detail_Suivi_Chantier);
 					}
 				}
 			}

@@ -78,7 +78,7 @@ public class ProceduresRecolteTest extends AppTestBase
 	{
 		long[] tour = tourDePlaine();
 		long recolte = sql("INSERT INTO recolte (Ref_Recolte, Annee_Recolte, IDMethaniseur, IDTour_Plaine) VALUES ('R', 2026, ?, ?)", tour[0], tour[1]);
-		sql("INSERT INTO recolte_detail (IDRecolte, IDParcelle, Saisie_Utilisation_Recolte_Detail) VALUES (?, ?, TRUE)", recolte, tour[2]);
+		sql("INSERT INTO recolte_detail (IDRecolte, IDParcelle, Saisie_Utilisation_Recolte_Detail, RDT_Brut_T_HA_Recolte_Detail) VALUES (?, ?, TRUE, 40)", recolte, tour[2]);
 		sql("INSERT INTO chantier (IDChantier, IDRecolte, IDParcelle, IDType_Prestation, Poids_Brut_Chantier, Poids_Vide_Chantier, Date_Heure_Saisie_Chantier) "
 			+ "VALUES ('101', ?, ?, 2, 30000, 12000, '20260910080000000')", recolte, tour[2]);
 		sql("INSERT INTO chantier (IDChantier, IDRecolte, IDParcelle, IDType_Prestation, Taux_MS_Chantier, Date_Heure_Saisie_Chantier) "
@@ -89,6 +89,8 @@ public class ProceduresRecolteTest extends AppTestBase
 		assertEquals(1, n(r.get(2)));
 		WDObjet suivi = r.get(2).get(1);
 		assertEquals("P0", m(suivi, "Nom_Parcelle"));
+		// the estimate is the harvest detail's gross yield (40 t/ha) times the parcel's 2 ha
+		assertEquals("80", m(suivi, "Poids_Brut_Total_Estimé").replaceAll("[,.]0*$", ""));
 		assertEquals("18000", m(suivi, "Poids_Brut_Total_Reel"));
 		assertEquals("33", m(suivi, "Taux_Ms_Ensileuse").replaceAll("[,.]0*$", ""));
 		assertEquals("31", m(suivi, "Taux_MS_Mesure").replaceAll("[,.]0*$", ""));
