@@ -147,13 +147,14 @@ public class GWDCPCOL_Stade extends WDCollProcAndroid {
 					WDAPIHF.fichierVersMemoire(
 							vWD_Stade,
 							WDAPIHF.getFichierSansCasseNiAccent("stade"));
-					// The file is closed only on the success path. The not-found branch returns
-					// without calling hFerme.
+					// The file is closed on both the found and the not-found paths.
 					WDAPIHF.hFerme(WDAPIHF
 							.getFichierSansCasseNiAccent("stade"));
 					return new WDTuple(new WDBooleen(false), vWD_Stade,
 							new WDChaineU("Lecture stade réussi"));
 				} else {
+					WDAPIHF.hFerme(WDAPIHF
+							.getFichierSansCasseNiAccent("stade"));
 					return new WDTuple(new WDBooleen(true), new WDEntier4(0),
 							new WDChaineU("Erreur lecture stade"));
 				}
