@@ -400,9 +400,10 @@ public class GWDCPCOL_Systeme extends WDCollProcAndroid {
 		} finally {
 			INSTANCE.finExecProcGlobale();
 		}
-		// Reached when the status code matches none of the tested values. The caller then gets a
-		// void value, not a tuple.
-		return new WDVoid("fWD_envoieEmail");
+		// Reached when the status code matches none of the tested values. The caller then gets an
+		// error tuple.
+		return new WDTuple(new WDBooleen(true), new WDChaineU(
+				"Unexpected HTTP status"));
 	}
 
 	/**
