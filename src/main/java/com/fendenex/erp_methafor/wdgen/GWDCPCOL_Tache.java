@@ -4378,6 +4378,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 
           // Parcours des tâches de la requête
           IWDParcours parcours = null;
+          boolean erreurEnregistrement = false;
           try
           {
             parcours = WDParcoursFichier.pourTout(vWDreq_Tache, null, true);
@@ -4415,6 +4416,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
                 vWDvar_dureeDeTravailCalculee.setValeur(0);
                 vWDvar_Duree_Travail_Heure.setValeur("00:00");
                 vWDvar_IDParcelle.setValeur(0);
+                vWDvar_TonnageTransporte.setValeur(0);
 
                 // Durées propres au méthaniseur
                 WDDescRequeteWDR descReqreq_Info_Metha=new WDDescRequeteWDR()
@@ -4625,8 +4627,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
                 WDObjet vWDreq_Total_Poids_Net = new WDRequeteSQL(descReqreq_Total_Poids_Net);
                 vWDreq_Total_Poids_Net.get("paramIDTache").setValeur(vWDreq_Tache.get("IDTache"));
                 // The query sums gross minus empty weight only over chantier lines where both
-                // weights are non-zero. When the query fails, the tonnage keeps its previous
-                // value.
+                // weights are non-zero. When the query fails, the tonnage stays 0.
                 if (WDAPIHF.hExecuteRequete(vWDreq_Total_Poids_Net).opEgal(true,0))
                 {
                   vWDvar_TonnageTransporte.setValeur(vWDreq_Total_Poids_Net.get("Tonnage_Net"));
@@ -5360,7 +5361,12 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
                   // reset to 0, so the task stays open to a new run.
                   WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("duree_travail_facture_tache").setValeur(vWDvar_dureeDeTravailCalculee);
                   WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("valide_duree_travail_facture_tache").setValeur(0);
-                  WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tache"));
+                  if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tache")).getBoolean())
+                  {
+                    GWDPERP_Methafor.getInstance();
+                    GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification tache\r\nUtilisateur:").opPlus(GWDPERP_Methafor.vWD_gnId_utilisateur).opPlus("\r\n").opPlus("tache:").opPlus(vWDreq_Tache.get("IDTache")).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)),new WDBooleen(true));
+                    erreurEnregistrement = true;
+                  }
                 }
                 // Closing the file after each task means the first/last search of the next task
                 // starts afresh.
@@ -5373,8 +5379,9 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
               parcours.finParcours();
             }
           }
-          // On a normal end the error flag is false. The collection is returned as allocated.
-          WDObjet[] tabRetour2={new WDBooleen(false),collectionResult};
+          // On a normal end the error flag is false, or true if a task could not be saved. The
+          // collection is returned as allocated.
+          WDObjet[] tabRetour2={new WDBooleen(erreurEnregistrement),collectionResult};
           return new WDTuple(tabRetour2);
         }
         catch (WDException exception)
