@@ -89,7 +89,7 @@ public class GWDCPCOL_Tarif_Prestataire extends WDCollProcAndroid
 	public static void term() {
 		GWDCPCOL_Tarif_Prestataire inst = getInstance();
 		inst.initTerminaisonCollection();
-		finTerminaisonCollection();
+		inst.finTerminaisonCollection();
 	}
 	// Procedures
 	public static WDObjet vWD_gtabTarif_Prestataire = WDVarNonAllouee.ref;
