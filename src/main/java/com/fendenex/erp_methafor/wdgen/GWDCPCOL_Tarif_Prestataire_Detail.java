@@ -889,7 +889,8 @@ public class GWDCPCOL_Tarif_Prestataire_Detail extends WDCollProcAndroid
 		}
 
 		// Reached only when the search finds no record.
-		return new WDVoid("fWD_tarif_Prestataire_Detail_Update");
+		return new WDTuple(new WDBooleen(true),
+				new WDChaineU("Erreur modification Prestataire"));
 	}
 
 	// code associé à la procédure globale Tarif_Prestataire_Detail_Delete
@@ -912,11 +913,10 @@ public class GWDCPCOL_Tarif_Prestataire_Detail extends WDCollProcAndroid
 								vWD_IDTarif_Prestataire_Detail)
 						.opEgal(true, 0)) {
 
-					// The result of hSupprime is not checked. Once the record was found, the
-					// procedure reports false whatever the delete outcome.
-					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(
-							"tarif_prestataire_detail"));
-					return new WDBooleen(false);
+					// Once the record was found, the procedure reports false only when the
+					// delete succeeds.
+					return new WDBooleen(!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent(
+							"tarif_prestataire_detail")).getBoolean());
 				} else {
 					return new WDBooleen(true);
 				}
