@@ -1092,6 +1092,20 @@ public class GWDCPCOL_Tour_Plaine extends WDCollProcAndroid
             , new WDChaineU("Erreur Modification Tour de plaine!"));
           }
         }
+        else
+        {
+          GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification Tour Plaine\r\nUtilisateur:")
+            .opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur)
+        .opPlus("\r\n")
+        .opPlus("ID Tour Plaine:")
+        .opPlus(param_paramIdTourPlaine)
+        .opPlus("\r\n")
+        .opPlus(WDAPIVM.erreurInfo(19)), new WDBooleen(true));
+
+          WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine"));
+          return new WDTuple(new WDBooleen(true)
+          , new WDChaineU("Erreur Modification Tour de plaine!"));
+        }
       }
       catch (WDException e)
       {
@@ -1120,8 +1134,6 @@ public class GWDCPCOL_Tour_Plaine extends WDCollProcAndroid
     {
       finExecProcGlobale();
     }
-    // Record not found: the procedure returns no value
-    return new WDVoid("fWD_tour_Plaine_Update");
   }
 
   /**
@@ -1451,6 +1463,20 @@ public class GWDCPCOL_Tour_Plaine extends WDCollProcAndroid
             , new WDChaineU("Erreur  commentaire Modification Tour de plaine!"));
           }
         }
+        else
+        {
+          GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Modification  commentaire  Tour Plaine\r\nUtilisateur:")
+            .opPlus(GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur)
+        .opPlus("\r\n")
+        .opPlus("ID Tour Plaine:")
+        .opPlus(param_paramIdTourPlaine)
+        .opPlus("\r\n")
+        .opPlus(WDAPIVM.erreurInfo(19)), new WDBooleen(true));
+
+          WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("tour_plaine"));
+          return new WDTuple(new WDBooleen(true)
+          , new WDChaineU("Erreur  commentaire Modification Tour de plaine!"));
+        }
       }
       catch (WDException e)
       {
@@ -1479,8 +1505,6 @@ public class GWDCPCOL_Tour_Plaine extends WDCollProcAndroid
     {
       finExecProcGlobale();
     }
-    // Record not found: the procedure returns no value
-    return new WDVoid("fWD_tour_Plaine_Update_Commentaire");
   }
 
   /**
