@@ -249,8 +249,7 @@ public class GWDCPCOL_TypePrestation extends WDCollProcAndroid
 	
 	/**
 	 * Returns (false, message) when the record is modified and (true, message) when hModifie
-	 * fails. If the id is not found, neither branch runs and the procedure falls through with no
-	 * tuple.
+	 * fails. If the id is not found, it returns (true, message) as well.
 	 */
 	public static WDObjet fWD_type_Prestation_Update(WDObjet wdParamId_type_prestation, WDObjet wdParamType_prestation)
 	{
@@ -287,6 +286,10 @@ public class GWDCPCOL_TypePrestation extends WDCollProcAndroid
 					}
 					
 				}
+				else
+				{
+					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification type prestation"));
+				}
 				
 			}
 			catch(WDException b_)
@@ -318,7 +321,6 @@ public class GWDCPCOL_TypePrestation extends WDCollProcAndroid
 		{
 			monInstance.finExecProcGlobale();
 		}
-		return new WDVoid("fWD_type_Prestation_Update");
 	}
 	
 	/**
