@@ -211,7 +211,7 @@ public class GWDCPCOL_Utilisateur extends WDCollProcAndroid
 						else
 						{
 							com.fendenex.erp_methafor.wdgen.GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur ajout utilisateur \r\nUtilisateur:").opPlus(prenom).opPlus(" ").opPlus(nom).opPlus(" ").opPlus(email).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)), new WDBooleen(true));
-							WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("ilot"));
+							WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
 							return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur ajout utilisateur"));
 						}
 
@@ -1169,7 +1169,7 @@ public class GWDCPCOL_Utilisateur extends WDCollProcAndroid
 						else
 						{
 							com.fendenex.erp_methafor.wdgen.GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Erreur ajout utilisateur \r\nUtilisateur:").opPlus(prenom).opPlus(" ").opPlus(nom).opPlus(" ").opPlus(email).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)), new WDBooleen(true));
-							WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("ilot"));
+							WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
 							return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur ajout utilisateur"));
 						}
 
