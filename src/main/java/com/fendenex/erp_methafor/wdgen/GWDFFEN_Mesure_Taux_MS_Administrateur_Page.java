@@ -193,6 +193,12 @@ public class GWDFFEN_Mesure_Taux_MS_Administrateur_Page extends WDFenetre
 				vLC_erreur.setValeur(vWDTuple_1.get(1));
 				vWD_mesure_Taux_MS.setValeur(vWDTuple_1.get(2));
 				vLC_message_lecture.setValeur(vWDTuple_1.get(3));
+				if(vLC_erreur.opEgal(true, 0))
+				{
+					WDAPIDialogue.info(vLC_message_lecture.getString());
+					WDAPIFenetre.ferme();
+					return;
+				}
 				this.mWD_COMBO_Methaniseur.setValeur(vWD_mesure_Taux_MS.checkType(GWDCSTMesure_Taux_MS.class).mWD_IDMethaniseur);
 				// The harvest is looked up by the methaniseur's stored combo value (converted with
 				// val) and the project's current year, so the parcel list matches the methaniseur
