@@ -148,13 +148,15 @@ public void init()
 				vWD_csiParcelle.setValeur(vWD_tupleParcelle.get(2)) ;
 				vWD_sMessageErreurSelecteur.setValeur(vWD_tupleParcelle.get(3)) ;
 				// The name and surface are copied only when the read's flag is false. Otherwise
-				// grSurface_Parcelle keeps its initial WDReel value and the error message is not
+				// grSurface_Parcelle keeps its initial WDReel value and the error message is
 				// shown.
 				if(vWD_bRechercheParcelle.opEgal(false, 0)){
 					/// on alimente le champ avec le nom de la parcelle
 					mWD_CELL_Profil.mWD_SAI_Parcelle.setValeur(vWD_csiParcelle.checkType(GWDCSTParcelle.class).mWD_Nom_Parcelle);
 					/// Comme c'est une ensileuse on va peut etre prendre la surface de la Parcellelle.
 					vWD_grSurface_Parcelle.setValeur(vWD_csiParcelle.checkType(GWDCSTParcelle.class).mWD_Surface_Ha_Parcelle);
+				}else{
+					WDAPIToast.toastAffiche(vWD_sMessageErreurSelecteur);
 				}	
 				/// Surface déjà saisie sur cette parcelle pour la récolte
 				WDBooleen vWD_bCherch_Chantier ;
@@ -2293,7 +2295,7 @@ public void init()
 					}else{//Tache utilisateur ok
 						// The task ID and flags are stored, in memory and in persisted parameters,
 						// before the site is created. If site creation then fails, the task ID
-						// stays set, so the next validation takes the update branch.
+						// and entry flag are cleared, so the next validation takes the creation branch.
 						GWDPERP_Methafor.getInstance().vWD_gsIDTache.setValeur(vWD_LO_ID_Tache);
 						WDAPIPersist.sauveParametre("IDTache", vWD_LO_ID_Tache.getString());
 						GWDPERP_Methafor.getInstance().vWD_gbPoids.setValeur(false);
@@ -2313,6 +2315,10 @@ public void init()
 						{
 							//Erreur de l'ajout ensilage
 							WDAPIToast.toastAffiche(new WDChaineU("Erreur de l'ajout ensilage"));
+							GWDPERP_Methafor.getInstance().vWD_gsIDTache.setValeur("");
+							GWDPERP_Methafor.getInstance().vWD_gbSaisie.setValeur(false);
+							WDAPIPersist.sauveParametre("IDTache", "");
+							WDAPIPersist.sauveParametre("gbSaisie", new WDBooleen(false).getString());
 						}else{
 							GWDPERP_Methafor.getInstance().vWD_gsIDChantier.setValeur(vWD_LO_ID_Chantier);
 							// The parcel ID is the numeric value of the selector, stored both in
