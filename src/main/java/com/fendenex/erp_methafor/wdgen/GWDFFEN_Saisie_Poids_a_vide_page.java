@@ -2907,7 +2907,7 @@ public class GWDFFEN_Saisie_Poids_a_vide_page extends WDFenetre {
 
 												WDAPIPersist.sauveParametre("IDTache",mWD_sIDTache.getString());
 												WDAPIPersist.sauveParametre("gbPoids", new WDBooleen(true).getString());
-												WDAPIPersist.sauveParametre("gbSaisie", new WDBooleen(false).getString());
+												WDAPIPersist.sauveParametre("gbSaisie", new WDBooleen(true).getString());
 											}
 										else
 											{
@@ -3006,6 +3006,7 @@ public class GWDFFEN_Saisie_Poids_a_vide_page extends WDFenetre {
 			catch(WDErreurNonFatale|WDException __WD_memeErreur)
 			{
 				// Traitement de l'erreur d'exécution de la source de la procédure
+				vWD_gbTraitemementEnCours.setValeur(false);
 				__WD_memeErreur.catch_GEN();
 			}
 		}
