@@ -1955,8 +1955,8 @@ class GWDINT_Fin_Parcelle extends WDInterrupteurABascule
 					
 					// === Créer le chantier ===
 					GWDPERP_Methafor.getInstance();
-					// gbSaisie is set and saved before the site is created, so it stays true even
-					// if site creation fails while the task already exists.
+					// gbSaisie is set and saved before the site is created, and is cleared again
+					// if site creation fails.
 					GWDPERP_Methafor.vWD_gbSaisie.setValeur(true);
 					WDAPIPersist.sauveParametre("gbSaisie", new WDBooleen(true).getString());
 					GWDPERP_Methafor.getInstance();
@@ -1965,8 +1965,8 @@ class GWDINT_Fin_Parcelle extends WDInterrupteurABascule
 					WDTuple tupleChantier = new WDTuple(new WDObjet[]{GWDCPCOL_Chantier.fWD_chantier_Create_Pelle(GWDPERP_Methafor.vWD_gnIDPelle, GWDPERP_Methafor.vWD_gnId_utilisateur, dhHoraire, GWDPERP_Methafor.vWD_gnIDRecolte, GWDPERP_Methafor.vWD_gnIDTypePrestation, WDAPIChaine.val(mWD_SEL_Parcelle), GWDPERP_Methafor.vWD_gsIDTache)});
 					bErreurChantier.setValeur(tupleChantier.get(1));
 					sIDChantier.setValeur(tupleChantier.get(2));
-					// On failure only a toast is shown; the task ID stays saved, and the next
-					// click goes to the closing branch.
+					// On failure the task ID and gbSaisie are cleared and a toast is shown, so
+					// the next click starts a new entry.
 					if(bErreurChantier.opEgal(false,0))
 					{
 						GWDPERP_Methafor.getInstance();
@@ -1983,6 +1983,12 @@ class GWDINT_Fin_Parcelle extends WDInterrupteurABascule
 					}
 					else
 					{
+						GWDPERP_Methafor.getInstance();
+						GWDPERP_Methafor.vWD_gsIDTache.setValeur("");
+						GWDPERP_Methafor.getInstance();
+						GWDPERP_Methafor.vWD_gbSaisie.setValeur(false);
+						WDAPIPersist.sauveParametre("IDTache", "");
+						WDAPIPersist.sauveParametre("gbSaisie", new WDBooleen(false).getString());
 						WDAPIToast.toastAffiche(new WDChaineU("Erreur de l\'ajout débardage!"));
 					}
 				}
