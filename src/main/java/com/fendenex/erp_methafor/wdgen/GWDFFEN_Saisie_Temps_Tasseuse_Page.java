@@ -1521,7 +1521,7 @@ public class GWDFFEN_Saisie_Temps_Tasseuse_Page extends fr.pcsoft.wdjava.ui.cham
 					//Validation de la saisie de temps
 					GWDPERP_Methafor.getInstance().vWD_gbSaisie.setValeur(true);
 					// The entry is marked as in progress before the site is created. If site
-					// creation fails, the task identifier and this flag remain set and persisted.
+					// creation fails, the task identifier and this flag are cleared again.
 					fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("gbSaisie", new fr.pcsoft.wdjava.core.types.WDBooleen(true).getString());
 					
 					//Creation de chantier débardage
@@ -1545,6 +1545,10 @@ public class GWDFFEN_Saisie_Temps_Tasseuse_Page extends fr.pcsoft.wdjava.ui.cham
 					}
 					else
 					{
+						GWDPERP_Methafor.getInstance().vWD_gsIDTache.setValeur("");
+						GWDPERP_Methafor.getInstance().vWD_gbSaisie.setValeur(false);
+						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("IDTache", "");
+						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre("gbSaisie", new fr.pcsoft.wdjava.core.types.WDBooleen(false).getString());
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new fr.pcsoft.wdjava.core.types.WDChaineU("Erreur de l\'ajout débardage!"));
 					}
 				}
