@@ -1342,6 +1342,7 @@ public class GWDFFEN_Tour_Plaine_Page extends WDFenetre {
 				WDObjet vWDLOC__st_Result = new WDBooleen();
 				WDObjet vWDLOC_mess = new WDChaineU();
 				WDObjet vWDLOC_clientxml = WDVarNonAllouee.ref;
+				boolean bEnregistre = false;
 				try {
 					vWDLOC_clientxml = new GWDCSTTour_Plaine();
 					// The ID field is compared with the text "0", matching the 0 written in add
@@ -1357,6 +1358,7 @@ public class GWDFFEN_Tour_Plaine_Page extends WDFenetre {
 						if (vWDLOC__st_Result.opEgal(false, 0)) {
 							// Stores the new ID so the form now refers to the created record.
 							GWDFFEN_Tour_Plaine_Page.this.mWD_SAI_IDTour_Plaine.setValeur(vWDLOC_mess);
+							bEnregistre = true;
 							// Reads the new record back to fetch the values the create filled in
 							// itself: reference, entry date, author and date. These fields are
 							// then made visible.
@@ -1383,16 +1385,19 @@ public class GWDFFEN_Tour_Plaine_Page extends WDFenetre {
 						vWDLOC_mess.setValeur(vWDLOC__tuple1Method.get(2));
 						// Both outcomes of the update show the returned message.
 						if (vWDLOC__st_Result.opEgal(false, 0)) {
+							bEnregistre = true;
 							WDAPIToast.toastAffiche(vWDLOC_mess);
 						}
 						else {
 							WDAPIToast.toastAffiche(vWDLOC_mess);
 						}
 					}
-					// This runs after either branch, whether the call succeeded or failed. The
-					// caller therefore receives true and the window closes in both cases.
-					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
-					WDAPIFenetre.ferme();
+					// This runs only when the create or update call succeeded. The caller then
+					// receives true and the window closes; otherwise the form stays open.
+					if (bEnregistre) {
+						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
+						WDAPIFenetre.ferme();
+					}
 				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {
