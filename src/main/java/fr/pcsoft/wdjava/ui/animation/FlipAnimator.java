@@ -76,7 +76,7 @@ public class FlipAnimator extends LinearInterpolator
 					{
 						((ImageButton) view).setImageDrawable(drawable);
 					}
-					else
+					else if (!(view instanceof ImageView))
 					{
 						view.setBackgroundDrawable(drawable);
 					}

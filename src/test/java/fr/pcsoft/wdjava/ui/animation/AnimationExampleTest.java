@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,7 @@ public class AnimationExampleTest
 
 		assertTrue("frames ran: " + frames.get(), frames.get() > 1);
 		assertSame("drawable swapped", after, image.getDrawable());
+		assertNull("an image view shows the new drawable once, not as its background too", image.getBackground());
 	}
 
 	/** Animates a view's width in pixels, keeping the values it applied. */
