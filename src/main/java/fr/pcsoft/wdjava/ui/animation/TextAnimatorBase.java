@@ -171,14 +171,16 @@ public abstract class TextAnimatorBase implements Runnable, View.OnLayoutChangeL
 		else if (restartPending)
 		{
 			// Relance l'anim après 300ms
-			textView.postDelayed(new Runnable()
+			this.pendingStart = new Runnable()
 			{
 				@Override
 				public void run()
 				{
 					start();
+					pendingStart = null;
 				}
-			}, 300);
+			};
+			textView.postDelayed(this.pendingStart, 300);
 		}
 	}
 
@@ -188,6 +190,7 @@ public abstract class TextAnimatorBase implements Runnable, View.OnLayoutChangeL
 	public void release()
 	{
 		stop();
+		textView.removeOnLayoutChangeListener(this);
 	}
 
 	@Override
