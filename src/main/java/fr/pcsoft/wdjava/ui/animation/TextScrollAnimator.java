@@ -89,7 +89,7 @@ public final class TextScrollAnimator extends TextAnimatorBase implements TextWa
 
 		public Builder setStep(int step)
 		{
-			animation.step = step;
+			animation.setStep(step);
 			return this;
 		}
 
@@ -312,8 +312,8 @@ public final class TextScrollAnimator extends TextAnimatorBase implements TextWa
 				if (!textView.isHorizontalFadingEdgeEnabled())
 				{
 					state.hadFadingEdge = true;
-					state.savedFadingEdgeLength = textView.getHorizontalFadingEdgeLength();
 					textView.setHorizontalFadingEdgeEnabled(true);
+					state.savedFadingEdgeLength = textView.getHorizontalFadingEdgeLength();
 					textView.setFadingEdgeLength(FADING_EDGE_LENGTH);
 				}
 			}
@@ -322,8 +322,8 @@ public final class TextScrollAnimator extends TextAnimatorBase implements TextWa
 				if (!textView.isVerticalFadingEdgeEnabled())
 				{
 					state.hadFadingEdge = true;
-					state.savedFadingEdgeLength = textView.getVerticalFadingEdgeLength();
 					textView.setVerticalFadingEdgeEnabled(true);
+					state.savedFadingEdgeLength = textView.getVerticalFadingEdgeLength();
 					textView.setFadingEdgeLength(FADING_EDGE_LENGTH);
 				}
 			}
@@ -431,7 +431,7 @@ public final class TextScrollAnimator extends TextAnimatorBase implements TextWa
 				state.spacing = (nombreEspace-1)* textView.getLineHeight();
 
 				// Concatène le tout
-				textView.setText(String.format("%s%s%s", state.savedText, spacer, state.savedText));
+				textView.setText(state.savedText instanceof Spannable ? TextUtils.concat(state.savedText, spacer, cloneSpans((Spannable) state.savedText)) : String.format("%s%s%s", state.savedText, spacer, state.savedText));
 
 				if (mode==MODE_VERTICAL_DOWN)
 				{

@@ -83,6 +83,12 @@ public class AnimationExampleTest
 		assertFalse(scroll.isRunning());
 		assertEquals(0, text.getScrollX());
 		assertEquals("Récolte 2026 : ensilage en cours", text.getText().toString());
+
+		// A step below 1 is taken as 1: the text still moves.
+		scroll = new TextScrollAnimator.Builder(text).setStep(0).build();
+		assertTrue(scroll.start());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertTrue("scroll offset moved with step 0: " + text.getScrollX(), text.getScrollX() > 0);
 	}
 
 	@Test
