@@ -1128,9 +1128,13 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 												WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,true);
 												WDAPIFenetre.ferme();
 											} else {
-												// At this point the task has already been created
-												// and persisted even though the chantier failed. The
-												// window stays open.
+												// The task was created but the chantier failed: the
+												// task id and gbSaisie are cleared again, so the next
+												// click starts a new entry. The window stays open.
+												com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gsIDTache.setValeur("");
+												com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gbSaisie.setValeur(false);
+												WDAPIPersist.sauveParametre("IDTache","");
+												WDAPIPersist.sauveParametre("gbSaisie",new WDBooleen(false).getString());
 												WDAPIToast.toastAffiche(new WDChaineU("Erreur de l'ajout débardage!"));
 											}
 										}
