@@ -599,9 +599,9 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 		{
 		   finExecProcGlobale();
 		}
-		// Reached only when the search finds no record. Nothing has been written, finally has
-		// already run, and a WDVoid comes back instead of a tuple.
-		return new WDVoid("fWD_chantier_Update_Heure_Fin");
+		// Reached only when the search finds no record. Nothing has been written and finally has
+		// already run.
+		return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Chantier Heure_Fin"));
 	}
 
 	/*
@@ -1895,7 +1895,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
    * Completes an existing chantier record. It finds the record by pIdChantier, stores the end
    * date-time and pNbreBenne, refreshes the entry timestamp, adds the comment and rewrites the
    * record. It answers (false, confirmation) or (true, message). When no record has that id,
-   * nothing is written or logged and a WDVoid is returned instead of a tuple.
+   * nothing is written or logged and (true, message) is returned.
    */
   public static WDObjet fWD_chantier_Update_Pelle_Heure_Fin(WDObjet pIdChantier, WDObjet pdate_heureFin, WDObjet pNbreBenne, WDObjet pCommentaire)
   {
@@ -1961,7 +1961,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
           }
         }
         // Reached only when the lookup found no record with that id.
-        return new WDVoid("fWD_chantier_Update_Pelle_Heure_Fin");
+        return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Chantier Update_Pelle_Heure_Fin"));
       }
       catch(WDException e)
       {
@@ -2268,8 +2268,8 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 		// Reached only when the search finds no row with the given id. Neither branch runs, so the
-		// caller receives a WDVoid instead of a tuple.
-		return new WDVoid("fWD_chantier_Update_Ensileuse");
+		// caller receives the error tuple.
+		return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification Chantier_Update_Ensileuse")); //$NON-NLS-1$
     }
 
   /*
@@ -5399,7 +5399,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 
 	/**
 	 * Met à jour la pesée d'un chantier.
-	 * Renvoie (erreur, message), ou rien si le chantier est introuvable.
+	 * Renvoie (erreur, message), l'erreur aussi si le chantier est introuvable.
 	 **/
 	public static WDObjet fWD_chantier_Update_Pesee(WDObjet vWDP_0, WDObjet vWDP_1, WDObjet vWDP_2, WDObjet vWDP_3, WDObjet vWDP_4, WDObjet vWDP_5, WDObjet vWDP_6, WDObjet vWDP_7, WDObjet vWDP_8)
 	{
@@ -5424,7 +5424,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 				try {
 					
 					// If the search does not find the record, no branch returns, and the procedure
-					// ends with the WDVoid result after the handlers.
+					// ends with the error result after the handlers.
 					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("chantier"),WDAPIHF.getRubriqueSansCasseNiAccent("idchantier"),vWDP_ID_chantier).opEgal(true,0))
 					{
 						// The key is written back with the value that was just searched, so the
@@ -5477,10 +5477,8 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 					erreur.catch_GEN();
 					return erreur.getValeurRetour();
 				}
-				// Only reached when the chantier was not found, so callers get an empty WDVoid
-				// instead of an (error, message) pair and must check which of the two they
-				// received.
-				return new WDVoid("fWD_chantier_Update_Pesee");
+				// Only reached when the chantier was not found.
+				return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur lors de la modification de la pesée ").opPlus(vWDP_ID_chantier));
 			}
 			finally
 			{
@@ -5496,7 +5494,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 
 	/**
 	 * Modifie la référence de tache d'un chantier.
-	 * Renvoie (erreur, message), ou rien si le chantier est introuvable.
+	 * Renvoie (erreur, message), l'erreur aussi si le chantier est introuvable.
 	 **/
 	public static WDObjet fWD_chantier_Update_Tache(WDObjet vWDP_0, WDObjet vWDP_1)
 	{
@@ -5551,9 +5549,9 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 		{
 			finExecProcGlobale();
 		}
-		// Reached after the finally when the search fails, which gives the same empty result as in
+		// Reached after the finally when the search fails, which gives the same error result as in
 		// the weighing procedure.
-		return new WDVoid("fWD_chantier_Update_Tache");
+		return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur lors de la modification de la référence de tache"));
 	}
 
 	/*
@@ -6758,7 +6756,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 
 	/**
 	 * Returns (false, 1) when the record is saved, (true, 0) when the save fails or a handled
-	 * exception occurs, and a WDVoid when no record has the given id.
+	 * exception occurs or when no record has the given id.
 	 */
 	public static WDObjet fWD_chantier_Update_MS_Ensileuse_Retenue(WDObjet vParamWD_IDChantier, WDObjet vParamWD_TauxMSEnsileuseRetenue)
 	{
@@ -6829,12 +6827,12 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 		}
 		finally
 		{
-			// Runs before any value leaves the method, including the WDVoid returned after this
-			// block when the search finds nothing.
+			// Runs before any value leaves the method, including the error tuple returned after
+			// this block when the search finds nothing.
 			finExecProcGlobale();
 		}
 		// Site not found: nothing to update
-		return new WDVoid("fWD_chantier_Update_MS_Ensileuse_Retenue");
+		return new WDTuple(new WDBooleen(true), new WDEntier4(0));
 	}
 
 	/*

@@ -1423,8 +1423,8 @@ public class GWDCPCOL_Ilot extends WDCollProcAndroid
 			ms_instance.finExecProcGlobale();
 		}
 
-		// Ilot introuvable: aucune valeur renvoyée
-		return (new WDVoid("fWD_ilot_Update"));
+		// Ilot introuvable
+		return (new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification ilot")));
 	}
 
 	/**

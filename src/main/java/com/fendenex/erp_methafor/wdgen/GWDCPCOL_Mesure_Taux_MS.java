@@ -922,7 +922,7 @@ public class GWDCPCOL_Mesure_Taux_MS extends WDCollProcAndroid
 	 * @param arg1 identifiant de la parcelle
 	 * @param arg2 identifiant de la récolte
 	 * @param arg3 valeur de la mesure
-	 * @return tuple (erreur, message), ou rien si la mesure n'existe pas
+	 * @return tuple (erreur, message), l'erreur aussi si la mesure n'existe pas
 	 */
 	public static WDObjet fWD_mesure_Taux_MS_Update(WDObjet arg0,WDObjet arg1,WDObjet arg2,WDObjet arg3)
 	{
@@ -948,9 +948,8 @@ public class GWDCPCOL_Mesure_Taux_MS extends WDCollProcAndroid
 		//verifie si enregistrement existe
 		if(!WDAPIHF.hLitRecherche(
 				WDAPIHF.getFichierSansCasseNiAccent("mesure_taux_ms"),WDAPIHF.getRubriqueSansCasseNiAccent("idmesure_taux_ms"),paramId_mesure_taux_ms).opEgal(true,0))		{
-			// A missing record returns no value instead of a tuple. Callers must cope with getting
-			// no result, not an error tuple.
-			return new WDVoid("fWD_mesure_Taux_MS_Update");
+			// A missing record returns the error tuple.
+			return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Mesure_Taux_MS_Update"));
 		}
 		//informations de la mesure
 		WDAPIHF.getFichierSansCasseNiAccent("mesure_taux_ms").getRubriqueSansCasseNiAccent("idparcelle").setValeur(
@@ -1305,7 +1304,7 @@ public class GWDCPCOL_Mesure_Taux_MS extends WDCollProcAndroid
 	 *
 	 * @param arg0 identifiant de la mesure
 	 * @param arg1 retenue de la mesure
-	 * @return tuple (erreur, 1 si modifiée sinon 0), ou rien si la mesure n'existe pas
+	 * @return tuple (erreur, 1 si modifiée sinon 0), l'erreur aussi si la mesure n'existe pas
 	 */
 	public static WDObjet fWD_mesure_Taux_MS_Update_Retenue(WDObjet arg0,WDObjet arg1)
 	{
@@ -1330,7 +1329,7 @@ public class GWDCPCOL_Mesure_Taux_MS extends WDCollProcAndroid
 		//si enregistrement existe pas
 		if(!WDAPIHF.hLitRecherche(
 				WDAPIHF.getFichierSansCasseNiAccent("mesure_taux_ms"),WDAPIHF.getRubriqueSansCasseNiAccent("idmesure_taux_ms"),paramId_mesure_taux_ms).opEgal(true,0))		{
-			return new WDVoid("fWD_mesure_Taux_MS_Update_Retenue");
+			return new WDTuple(new WDBooleen(true),new WDEntier4(0));
 		}
 		// Only the retenue field is changed. The other fields keep the values read by
 		// hLitRecherche.

@@ -560,7 +560,7 @@ public class GWDCPCOL_Methaniseur extends WDCollProcAndroid
 	
 	/**
 	 * Updates the record found by ID with all 21 fields and returns (False or True, message). When
-	 * no record has that ID, it returns a void value instead of a tuple.
+	 * no record has that ID, it returns (True, message).
 	 */
 	public static WDObjet fWD_methaniseur_Update(WDObjet pWD_paramIDMethaniseur,WDObjet pWD_paramNom,WDObjet pWD_paramSiren,WDObjet pWD_paramReference,WDObjet pWD_paramAdresse,WDObjet pWD_paramCodePostal,WDObjet pWD_paramVille,WDObjet pWD_paramLatitude,WDObjet pWD_paramLongitude,WDObjet pWD_paramAdresseSiegeSocial,WDObjet pWD_paramCodePostalSiegeSocial,WDObjet pWD_paramVilleSiegeSocial,WDObjet pWD_paramCmax,WDObjet pWD_paramReferentUnite,WDObjet pWD_paramTelReferent,WDObjet pWD_paramQualiteReferent,WDObjet pWD_paramResponsableSite,WDObjet pWD_paramTelResponableSite,WDObjet pWD_paramDureeAjoutEnsilage,WDObjet pWD_paramDureeChargement,WDObjet pWD_paramDureeDechargement,WDObjet pWD_paramActif)
 	{
@@ -656,9 +656,8 @@ public class GWDCPCOL_Methaniseur extends WDCollProcAndroid
 						return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Méthaniseur"));
 						}
 					}
-				// Reached only when the search finds no record; callers that expect a tuple must
-				// handle this void result.
-				return new WDVoid("fWD_methaniseur_Update");
+				// Reached only when the search finds no record.
+				return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Méthaniseur"));
 			}
 			catch(WDException erreur)
 			{

@@ -2166,7 +2166,7 @@ public class GWDCPCOL_Parcelle extends WDCollProcAndroid {
                 try {
                     // hLitRecherche looks for a record whose idparcelle equals IdParcelle, and
                     // opEgal(true, 0) tests that one was found. When none is found, no column is
-                    // touched and control falls through to the WDVoid return after the catches.
+                    // touched and control falls through to the error return after the catches.
                     if ((WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("parcelle"), WDAPIHF.getRubriqueSansCasseNiAccent("idparcelle"), vWDL_IdParcelle)).opEgal(true, 0)) {
                         // fichier parcelle
                         WDAPIHF.getFichierSansCasseNiAccent("parcelle").getRubriqueSansCasseNiAccent("nom_parcelle").setValeur(WDAPIChaine.majuscule(vWDL_NomParcelle));
@@ -2203,8 +2203,8 @@ public class GWDCPCOL_Parcelle extends WDCollProcAndroid {
                         // These assignments only fill the current record's buffer; nothing is
                         // written until hModifie runs just below. For example, with IdParcelle 42
                         // found and hModifie succeeding, the caller gets (false, 42); if hModifie
-                        // fails it gets (true, "Erreur Ajout Ilot") after an error log; if 42 is
-                        // not in the file it gets a WDVoid.
+                        // fails it gets (true, "Erreur Ajout Ilot") after an error log, and also
+                        // when 42 is not in the file.
                         WDAPIHF.getFichierSansCasseNiAccent("parcelle").getRubriqueSansCasseNiAccent("idparcelle_associe").setValeur(vWDL_IdAssocie);
                         // Si HModifie(Parcelle)
                         if ((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parcelle")))
@@ -2246,11 +2246,11 @@ public class GWDCPCOL_Parcelle extends WDCollProcAndroid {
                     // the value the error carries, with no log entry.
                     fatale.catch_GEN();
                     // This value replaces the tuple, so callers must handle a result that is
-                    // neither the (flag, value) pair nor the WDVoid.
+                    // not the (flag, value) pair.
                     return fatale.getValeurRetour();
                 }
-                // Parcelle introuvable : aucune valeur retournee
-                return new WDVoid("fWD_parcelle_Update");
+                // Parcelle introuvable
+                return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Ajout Ilot"));
             }
             // FinGérerErreur
             finally {
@@ -3221,9 +3221,8 @@ public class GWDCPCOL_Parcelle extends WDCollProcAndroid {
 			// opened at entry.
 			ms_instance.finExecProcGlobale();
 		}
-		// Reached when no parcel matches the identifier, so the caller gets a void result instead
-		// of a tuple.
-		return new WDVoid("fWD_parcelle_Delete");
+		// Reached when no parcel matches the identifier.
+		return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Suppression Ilot"));
 	}
 
 	/*
@@ -5633,8 +5632,8 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 	
 	/**
 	 * Sets variety, silage crop and forecast tonnage on one parcel; returns (false, id) when
-	 * saved, (true, message) when the write or a caught exception fails, and a WDVoid when no
-	 * record has the given id.
+	 * saved, (true, message) when the write or a caught exception fails or when no record has the
+	 * given id.
 	 */
 	public static WDObjet fWD_parcelle_Update_Ensiler( WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4 )
 	{
@@ -5684,9 +5683,8 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 				}
 				else
 				{	
-					// No matching parcel: nothing is written or logged, and the caller gets a
-					// WDVoid rather than a tuple.
-					return new WDVoid("fWD_parcelle_Update_Ensiler");
+					// No matching parcel: nothing is written or logged.
+					return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification parcelle"));
 				}
 			}
 			catch (final WDException __WD_Catcheur_m)
@@ -5719,8 +5717,7 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 	/**
 	 * Updates a parcel's surface, culture and coordinates, then derives density, sowing quantity
 	 * and cycle and spreading dates from the culture's data for the given year. Returns the same
-	 * (flag, id or message) tuple shape as the silage update, or a WDVoid when the parcel is
-	 * absent.
+	 * (flag, id or message) tuple shape as the silage update, also when the parcel is absent.
 	 */
 	public static WDObjet fWD_parcelle_Update_Tour_Plaine( WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, WDObjet p6 )
 	{
@@ -5856,7 +5853,7 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 				}
 				else
 				{	
-					 return new WDVoid("fWD_parcelle_Update_Tour_Plaine");
+					 return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur Modification Ilot"));
 				}
 			}
 			catch (final WDException __WD_Catcheur_m)

@@ -2783,9 +2783,8 @@ rd.IDRecolte = %1""");
 			finExecProcGlobale();
 		}
 
-		// Reached only when no recolte_detail record matches the plot. The caller then gets a void
-		// value instead of an (error; message) tuple.
-		return new WDVoid("fWD_recolte_Detail_Update_Donnee_Reel");
+		// Reached only when no recolte_detail record matches the plot.
+		return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur modification récolte détail"));
 		}
 		catch (Throwable undeclared)
 		{

@@ -730,8 +730,8 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 
     /**
      * Sets the end time of the task found by IDTache and saves it. Returns (false, message) on
-     * success and (true, message) when the save fails or an exception is handled. When no task has
-     * that ID, neither branch runs and a WDVoid is returned instead of a tuple.
+     * success and (true, message) when the save fails, an exception is handled or no task has
+     * that ID.
      */
     public static WDObjet fWD_tache_Update_Heure_Fin(WDObjet WD_pstIDTache,
             WDObjet WD_pdHeureFin)
@@ -802,12 +802,13 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
         {
             ms_instance.finExecProcGlobale();
         }
-        return new WDVoid("fWD_tache_Update_Heure_Fin");
+        return new WDTuple(new WDBooleen(true),
+            new WDChaineU("Erreur Modification tache"));
     }
 
     /**
      * Sets the pause and breakdown durations of a task and appends a comment. It uses the same
-     * return contract as fWD_tache_Update_Heure_Fin, including the WDVoid result when the ID is
+     * return contract as fWD_tache_Update_Heure_Fin, including the error result when the ID is
      * not found.
      */
     public static WDObjet fWD_tache_Update_Pause_Duree(WDObjet WD_pstIDTache,
@@ -880,7 +881,8 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
             ms_instance.finExecProcGlobale();
         }
         // Reached only when the search finds no task.
-        return new WDVoid("fWD_tache_Update_Pause_Duree");
+        return new WDTuple(new WDBooleen(true),
+            new WDChaineU("Erreur Modification tache"));
     }
 
 	/**
@@ -3406,7 +3408,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 	 *
 	 * @param idT identifiant de la tâche
 	 * @param heureDebut nouvelle heure de début
-	 * @return Tuple (erreur, message), ou rien si la tâche n'est pas trouvée
+	 * @return Tuple (erreur, message), l'erreur aussi si la tâche n'est pas trouvée
 	 */
 	public static WDObjet fWD_tache_Update_Heure_Debut(WDObjet idT, WDObjet heureDebut)
 	{
@@ -3479,7 +3481,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 		}
 
 		// Tâche introuvable
-		return new WDVoid("fWD_tache_Update_Heure_Debut");
+		return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification tache"));
 	}
 
 	
@@ -5706,7 +5708,7 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 	 * Writes caller-supplied timing values to the task record as they are, without recalculating
 	 * anything. It returns false when the record is found and the save succeeds, and true when the
 	 * record is found but the save fails. When the id is not found, the loop breaks and control
-	 * reaches the void return at the end. On a caught error, the error's return value is returned.
+	 * reaches the true return at the end. On a caught error, the error's return value is returned.
 	 */
 	public static WDObjet fWD_tache_Update_Horaire(WDObjet p_idTache, WDObjet p_idMateriel, WDObjet p_heureDebutTache, WDObjet p_heureFinTache, WDObjet p_dureePanne, WDObjet p_dureePause, WDObjet p_pauseRetenue, WDObjet p_panneRetenue, WDObjet p_distanceIlot, WDObjet p_chargement, WDObjet p_deChargement, WDObjet p_ajoutEnsilage, WDObjet p_heureDebutCalculee, WDObjet p_heureFinCalculee, WDObjet p_heureDebutRetenue, WDObjet p_heureFinRetenue, WDObjet p_dureeTravailRetenue, WDObjet p_dureeTravailCalcule, WDObjet p_dureeTravailFacture, WDObjet p_valideDureeTravail)
 	{
@@ -5822,6 +5824,6 @@ public class GWDCPCOL_Tache extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 		// This is reached only when no task matches the id.
-		return new WDVoid("fWD_tache_Update_Horaire");
+		return new WDBooleen(Boolean.TRUE);
 	}
 }

@@ -773,8 +773,7 @@ public class GWDCPCOL_Tarif_Prestataire extends WDCollProcAndroid
 			inst.finExecProcGlobale();
 		}
 		// Reached only when hLitRecherche finds no record with the given ID: no modification is
-		// attempted, nothing is logged and the caller receives an empty value instead of a status
-		// tuple.
-		return new WDVoid("fWD_tarif_Prestataire_Update_Nom");
+		// attempted and nothing is logged.
+		return new WDTuple(new WDBooleen(true),new WDChaineU("Erreur lors de la modification du nom du tarif"));
 	}
 }

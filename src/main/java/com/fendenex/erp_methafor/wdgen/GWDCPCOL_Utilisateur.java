@@ -984,7 +984,7 @@ public class GWDCPCOL_Utilisateur extends WDCollProcAndroid
 			{
 				ms_instance.finExecProcGlobale();
 			}
-			return new WDVoid("fWD_utilisateur_Update");
+			return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur modification utilisateur"));
 		}
 		catch ( Throwable erreurNonDeclaree )
 		{

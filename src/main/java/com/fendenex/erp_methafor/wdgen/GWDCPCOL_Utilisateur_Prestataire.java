@@ -1314,11 +1314,11 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 			}
 		}
 		finally {
-			// After finally, the procedure returns WDVoid only when no earlier return happened.
+			// After finally, the procedure returns the error tuple only when no earlier return happened.
 			finExecProcGlobale();
 		}
-		// Requete en echec ou enregistrement introuvable : pas de valeur de retour
-		return new WDVoid("fWD_utilisateur_Prestataire_Update");
+		// Requete en echec ou enregistrement introuvable
+		return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur Modification Utilisateur_Prestataire"));
 	}
 
 	/// <summary>

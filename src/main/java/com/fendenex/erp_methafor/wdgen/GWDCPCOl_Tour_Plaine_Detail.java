@@ -1886,9 +1886,10 @@ public class GWDCPCOl_Tour_Plaine_Detail
           return new WDTuple(new WDBooleen(true), 
             new WDChaineU("Erreur lors de la modification du tour de plaine détail réf:").opPlus(localIDTourPlaineDetail), new WDChaineU(""));
         }
-        // When no record matches the identifier, the procedure returns an empty value instead of a
-        // status tuple, and nothing is logged.
-        return new WDVoid("fWD_tour_Plaine_Detail_Update");
+        // When no record matches the identifier, the procedure returns the error tuple, and nothing
+        // is logged.
+        return new WDTuple(new WDBooleen(true), 
+            new WDChaineU("Erreur lors de la modification du tour de plaine détail réf:").opPlus(localIDTourPlaineDetail), new WDChaineU(""));
       }
       catch (WDException localWDException)
       {

@@ -119,7 +119,7 @@ public class ProceduresChantierTest extends AppTestBase
 		r = t(GWDCPCOL_Chantier.fWD_chantier_Update_MS_Ensileuse_Retenue(s("1"), new WDBooleen(true)));
 		assertFalse(r.get(1).getBoolean());
 		assertEquals(Boolean.TRUE, valeur("SELECT Taux_MS_Retenu_Chantier FROM chantier WHERE IDChantier = '1'"));
-		assertTrue(GWDCPCOL_Chantier.fWD_chantier_Update_MS_Ensileuse_Retenue(s("3"), new WDBooleen(true)) instanceof fr.pcsoft.wdjava.core.types.WDVoid);
+		assertTrue(t(GWDCPCOL_Chantier.fWD_chantier_Update_MS_Ensileuse_Retenue(s("3"), new WDBooleen(true))).get(1).getBoolean());
 		long mesure = sql("INSERT INTO mesure_taux_ms (IDParcelle, IDRecolte, Valeur_Mesure_Taus_MS) VALUES (?, ?, 31)", m_nParcelle, m_nRecolte);
 		r = t(GWDCPCOL_Mesure_Taux_MS.fWD_mesure_Taux_MS_Update_Retenue(id(mesure), new WDBooleen(true)));
 		assertFalse(r.get(1).getBoolean());

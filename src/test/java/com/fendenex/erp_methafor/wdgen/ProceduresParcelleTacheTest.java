@@ -97,7 +97,7 @@ public class ProceduresParcelleTacheTest extends AppTestBase
 		assertFalse(t(GWDCPCOL_Parcelle.fWD_parcelle_Delete(id(q))).get(1).getBoolean());
 		assertEquals(Boolean.FALSE, valeur("SELECT Actif_Parcelle FROM parcelle WHERE IDParcelle = ?", q));
 		assertEquals(Boolean.TRUE, valeur("SELECT Compte_Parcelle FROM parcelle WHERE IDParcelle = ?", p));
-		assertTrue(GWDCPCOL_Parcelle.fWD_parcelle_Delete(id(q + 10)) instanceof fr.pcsoft.wdjava.core.types.WDVoid);
+		assertTrue(t(GWDCPCOL_Parcelle.fWD_parcelle_Delete(id(q + 10))).get(1).getBoolean());
 	}
 
 	private long m_nMetha, m_nRecolte, m_nParcelle;
@@ -191,7 +191,7 @@ public class ProceduresParcelleTacheTest extends AppTestBase
 			new WDDuree("0083000000"), new WDDuree("0073000000"), new WDDuree("0073000000"), new WDBooleen(true)).getBoolean());
 		assertEquals("16150000", tache("Heure_Fin_Retenue_Tache", "4"));
 		assertEquals("true", tache("Valide_Duree_Travail_Facture_Tache", "4"));
-		assertTrue(GWDCPCOL_Tache.fWD_tache_Update_Heure_Debut(s("9"), new WDHeure("07300000")) instanceof fr.pcsoft.wdjava.core.types.WDVoid);
+		assertTrue(t(GWDCPCOL_Tache.fWD_tache_Update_Heure_Debut(s("9"), new WDHeure("07300000"))).get(1).getBoolean());
 
 		GWDCPCOL_Tache.fWD_tache_Calcul_Temps_Horaire_Transport_Modif(s("2"), new WDDate("20260910"), new WDHeure("08000000"), new WDHeure("17000000"),
 			new WDHeure("00000000"), new WDHeure("01000000"), new WDBooleen(true), new WDBooleen(false), new WDDuree("0002000000"),

@@ -77,6 +77,6 @@ public class ProceduresTourPlaineIlotTest extends AppTestBase
 		r = t(GWDCPCOL_Ilot_Histo.fWD_ilot_Histo_Deja_Planifier(id(ilot), new WDEntier4(annee)));
 		assertFalse(r.get(1).getBoolean());
 		assertTrue(r.get(2).getBoolean());
-		assertTrue(GWDCPCOL_Ilot.fWD_ilot_Update(id(ilot + 10), s("x"), s(""), s(""), new WDReel(1), new WDReel(0), new WDReel(0)) instanceof fr.pcsoft.wdjava.core.types.WDVoid);
+		assertTrue(t(GWDCPCOL_Ilot.fWD_ilot_Update(id(ilot + 10), s("x"), s(""), s(""), new WDReel(1), new WDReel(0), new WDReel(0))).get(1).getBoolean());
 	}
 }
