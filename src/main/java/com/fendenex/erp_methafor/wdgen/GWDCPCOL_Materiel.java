@@ -416,7 +416,7 @@ public class GWDCPCOL_Materiel extends WDCollProcAndroid
 					// The second log argument is false for this success entry and true for every
 					// error entry in this collection.
 					GWDCPCOL_Log.fWD_log_Create(chainemessage, new WDBooleen(false));
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("exploitation"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("materiel"));
 					return new WDTuple(new WDBooleen(false), vIDMateriel);
 				} else {
 					WDChaineU chainemessage = new WDChaineU("Ajout Matériel \r\nutilisateur:");
@@ -427,7 +427,7 @@ public class GWDCPCOL_Materiel extends WDCollProcAndroid
 					chainemessage.opPlusAffect("\r\n");
 					chainemessage.opPlusAffect(WDAPIVM.erreurInfo(19));
 					GWDCPCOL_Log.fWD_log_Create(chainemessage, new WDBooleen(true));
-					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("exploitation"));
+					WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("materiel"));
 					// Unlike the exception path below, this message has no space before the name,
 					// so the two failure messages differ slightly.
 					return new WDTuple(new WDBooleen(true), new WDChaineU("Erreur lors de la création du Matériel").opPlus(paramNom_Materiel));
