@@ -594,11 +594,9 @@ public class GWDCPCOL_Methaniseur_Utilisateur extends WDCollProcAndroid
 					    , 0))
 			    {
 				    /* Supprime() */
-				    WDAPIHF.hSupprime();
-				    // Deleting returns false, so the boolean is an error flag: false means the
-				    // record was found and deleted, and true (set below) means no record matched
-				    // the id.
-				    return new WDBooleen(false);
+				    // The boolean is an error flag: false means the record was found and deleted,
+				    // true that the delete failed or (set below) that no record matched the id.
+				    return new WDBooleen(!WDAPIHF.hSupprime().getBoolean());
 			    }
 
 			    // Record not found: report an error

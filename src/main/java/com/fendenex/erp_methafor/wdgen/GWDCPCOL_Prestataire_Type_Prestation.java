@@ -417,8 +417,7 @@ public class GWDCPCOL_Prestataire_Type_Prestation extends WDCollProcAndroid
                     // record just read.
                     if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("prestataire_type_prestation"),WDAPIHF.getRubriqueSansCasseNiAccent("idprestataire_type_prestation"),wl_pIDPrestataireTypePrestation).opEgal(true,0))
                     {
-                        WDAPIHF.hSupprime();
-                        return new WDBooleen(false);
+                        return new WDBooleen(!WDAPIHF.hSupprime().getBoolean());
                     }
                     
                 }

@@ -621,14 +621,13 @@ public class GWDCPCOL_Utilisateur_Prestataire extends WDCollProcAndroid
 			
 			try {
 				// The procedure looks up by record identifier and deletes the record it positioned
-				// on. It returns false when the record is deleted and true when no record has that
-				// id.
+				// on. It returns false when the record is deleted and true when the delete fails or
+				// no record has that id.
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_prestataire"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur_prestataire"), pParam_WD__IdUtilisateurPrestataire2).opEgal(true, 0))
 					{
 					// hSupprime is called with no file, so it acts on the current record from the
 					// hLitRecherchePremier just above. Nothing may move that position in between.
-					WDAPIHF.hSupprime();
-					return new WDBooleen(false);
+					return new WDBooleen(!WDAPIHF.hSupprime().getBoolean());
 					}
 				else
 					{
