@@ -1359,17 +1359,23 @@ public class GWDFFEN_Duree_Pause_Page extends WDFenetre
 					// The task field, the two durations and the comment field are passed in this
 					// order: pause before breakdown. Any change to the signature of the shown call
 					// must keep that order, or the two durations are swapped silently.
-					GWDCPCOL_Tache.fWD_tache_Update_Pause_Duree
+					WDTuple vWD_tupleMiseAJour = new WDTuple(new WDObjet[]{GWDCPCOL_Tache.fWD_tache_Update_Pause_Duree
 					(
 						( GWDFFEN_Duree_Pause_Page.this.mWD_CELL_Profil.mWD_SAI_Tache ) ,
 						
 						( vWD_dureePause ) ,
 						( vWD_dureePanne ) ,
 						( ( GWDFFEN_Duree_Pause_Page.this.mWD_SAI_Commentaire )   )
-					);
+					)});
+					// A failed update shows its message and keeps the window open with the input.
+					if(vWD_tupleMiseAJour.get(1).opEgal(true, 0))
+					{
+						WDAPIDialogue.info(vWD_tupleMiseAJour.get(2).getString());
+						return;
+					}
 					// The returned value is set before the window is closed so the caller that
 					// opened this window can read true. It is reached only after the update call
-					// returns without raising a WD exception.
+					// succeeded.
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
 					// Closing happens only on the path where a task was updated. The no-task path
 					// keeps the window open so the user can read the message.
