@@ -448,7 +448,7 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Locals shared by both branches; gnIDMesureTauxMS is only filled in add mode, where
 			// Create returns the new identifier.
-			WDObjet wda_bSuccess = new WDBooleen();
+			WDObjet wda_bErreur = new WDBooleen();
 			WDObjet wda_sMessage = new WDChaineU();
 			WDObjet wda_gnIDMesureTauxMS = new WDEntier8();
 			try
@@ -458,14 +458,14 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 				{
 					// Mesure_Taux_MS_Create( val(valeur mémorisée de COMBO_Recolte_Detail), gnIDRecolte, gnId_utilisateur, SAI_Valeur_Mesure_Taus_MS )
 					WDTuple returnTuple1 = new WDTuple( new WDObjet[]{ GWDCPCOL_Mesure_Taux_MS.fWD_mesure_Taux_MS_Create( WDAPIChaine.val( mWD_COMBO_Recolte_Detail.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) ), GWDPERP_Methafor.getInstance().vWD_gnIDRecolte, GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur, mWD_SAI_Valeur_Mesure_Taus_MS ) } );
-					// bSuccess, gnIDMesureTauxMS, sMessage = valeurs de retour
-					wda_bSuccess.setValeur( returnTuple1.get( 1 ) );
-					// Create returns three values in the order success flag, new identifier,
+					// bErreur, gnIDMesureTauxMS, sMessage = valeurs de retour
+					wda_bErreur.setValeur( returnTuple1.get( 1 ) );
+					// Create returns three values in the order error flag, new identifier,
 					// message; the positions 1, 2, 3 must stay in step with that order.
 					wda_gnIDMesureTauxMS.setValeur( returnTuple1.get( 2 ) );
 					wda_sMessage.setValeur( returnTuple1.get( 3 ) );
-					// si bSuccess = Faux alors
-					if (wda_bSuccess.opEgal( false, 0 ) )
+					// si bErreur = Faux alors
+					if (wda_bErreur.opEgal( false, 0 ) )
 					{
 						// ValeurRenvoyée = Vrai
 						WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_VALEURRENVOYEE, true );
@@ -482,13 +482,13 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 				{
 					// Mesure_Taux_MS_Update( gnIDMesure_Taux_MS, val(valeur mémorisée de COMBO_Recolte_Detail), gnIDRecolte, SAI_Valeur_Mesure_Taus_MS )
 					WDTuple returnTuple2 = new WDTuple( new WDObjet[]{ GWDCPCOL_Mesure_Taux_MS.fWD_mesure_Taux_MS_Update( vWD_gnIDMesure_Taux_MS, WDAPIChaine.val( mWD_COMBO_Recolte_Detail.getProp( EWDPropriete.PROP_VALEURMEMORISEE ) ), GWDPERP_Methafor.getInstance().vWD_gnIDRecolte, mWD_SAI_Valeur_Mesure_Taus_MS ) } );
-					// bSuccess, sMessage = valeurs de retour
-					wda_bSuccess.setValeur( returnTuple2.get( 1 ) );
+					// bErreur, sMessage = valeurs de retour
+					wda_bErreur.setValeur( returnTuple2.get( 1 ) );
 					// Update returns only two values, so the message sits at position 2 here, not
 					// 3.
 					wda_sMessage.setValeur( returnTuple2.get( 2 ) );
-					// si bSuccess = Faux alors
-					if (wda_bSuccess.opEgal( false, 0 ) )
+					// si bErreur = Faux alors
+					if (wda_bErreur.opEgal( false, 0 ) )
 					{
 						// ValeurRenvoyée = Vrai
 						WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_VALEURRENVOYEE, true );
@@ -803,7 +803,7 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet wda_bSuccess = new WDBooleen();
+		WDObjet wda_bErreur = new WDBooleen();
 		WDObjet wda_sMessage = new WDChaineU();
 		try
 		{
@@ -880,10 +880,10 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 			{
 				// tplValeurs = Mesure_Taux_MS_Read( gnIDMesure_Taux_MS )
 				WDTuple tplValeurs = new WDTuple( new WDObjet[]{ GWDCPCOL_Mesure_Taux_MS.fWD_mesure_Taux_MS_Read( vWD_gnIDMesure_Taux_MS ) } );
-				//Valeurs de retour : bSuccess, stMesureTauxMS, sMessage
-				wda_bSuccess.setValeur(tplValeurs.get( 1 ));
+				//Valeurs de retour : bErreur, stMesureTauxMS, sMessage
+				wda_bErreur.setValeur(tplValeurs.get( 1 ));
 				// The structure is cast back to Mesure_Taux_MS before its members are copied into
-				// the fields; bSuccess and sMessage are stored but not examined here, so the
+				// the fields; bErreur and sMessage are stored but not examined here, so the
 				// fields are filled from whatever structure Read returned.
 				wda_stMesureTauxMS.setValeur(tplValeurs.get( 2 ));
 				wda_sMessage.setValeur(tplValeurs.get( 3 ));
