@@ -883,10 +883,15 @@ public class GWDFFEN_Mesure_Taux_MS_Chantier_Page extends WDFenetre
 				//Valeurs de retour : bErreur, stMesureTauxMS, sMessage
 				wda_bErreur.setValeur(tplValeurs.get( 1 ));
 				// The structure is cast back to Mesure_Taux_MS before its members are copied into
-				// the fields; bErreur and sMessage are stored but not examined here, so the
-				// fields are filled from whatever structure Read returned.
+				// the fields; a failed read shows its message and closes the window instead.
 				wda_stMesureTauxMS.setValeur(tplValeurs.get( 2 ));
 				wda_sMessage.setValeur(tplValeurs.get( 3 ));
+				if (wda_bErreur.opEgal( true, 0 ) )
+				{
+					WDAPIDialogue.info( wda_sMessage.getString() );
+					WDAPIFenetre.ferme();
+					return;
+				}
 				// //Remplissage de la mesure
 				// SAI_Valeur_Mesure_Taus_MS = stMesureTauxMS.Valeur_Mesure_Taus_MS
 				mWD_SAI_Valeur_Mesure_Taus_MS.setValeur(((GWDCSTMesure_Taux_MS)wda_stMesureTauxMS.checkType(GWDCSTMesure_Taux_MS.class)).mWD_Valeur_Mesure_Taus_MS);
