@@ -1659,12 +1659,12 @@ public class GWDFFEN_Duree_Pause_Page extends WDFenetre
 		// The base init must run first so that all fields created in creerChamps and set up in
 		// initialiserObjet exist before values are written into them.
 		super.init();
-		// The parcel read and the task read each have their own success flag and message, so the
+		// The parcel read and the task read each have their own error flag and message, so the
 		// result of one cannot overwrite the other.
-		WDObjet vWD_success = new WDBooleen();
+		WDObjet vWD_erreur = new WDBooleen();
 		WDObjet vWD_message = new WDChaineU();
 		
-		WDObjet vWD_successTache = new WDBooleen();
+		WDObjet vWD_erreurTache = new WDBooleen();
 		WDObjet vWD_messageTache = new WDChaineU();
 
 		try
@@ -1691,17 +1691,17 @@ public class GWDFFEN_Duree_Pause_Page extends WDFenetre
 				(mWD_CELL_Profil.mWD_SAI_Tache).setValeur((GWDPERP_Methafor.getInstance( ).vWD_gsIDTache));
 				
 				// The read result is wrapped in a tuple and accessed with indices 1, 2 and 3,
-				// meaning success, task and message. The indices start at 1, not 0.
+				// meaning error flag, task and message. The indices start at 1, not 0.
 				WDTuple vWD_maTupleTache = new WDTuple(new WDObjet[]{GWDCPCOL_Tache.fWD_tache_Read(( (GWDPERP_Methafor.getInstance( ).vWD_gsIDTache)   ))});
 				
-				vWD_successTache.setValeur(vWD_maTupleTache.get(1));
+				vWD_erreurTache.setValeur(vWD_maTupleTache.get(1));
 				vWD_nouvelleTache.setValeur(vWD_maTupleTache.get(2));
 				vWD_messageTache.setValeur(vWD_maTupleTache.get(3));
 				
-				// The durations are copied only when success is not false. On failure, the message
+				// The durations are copied only when the error flag is false. On failure, the message
 				// returned by the read is shown and the fields stay empty, so Valider would then
 				// save blank or zero durations.
-				if(vWD_successTache.opEgal(false, 0))
+				if(vWD_erreurTache.opEgal(false, 0))
 				{
 					// //Mettre à jour le durée panne de la tache et la durée pause
 					(mWD_SAI_Duree_Panne_Tache).setValeur((vWD_nouvelleTache.checkType(GWDCSTTache.class).mWD_Duree_Panne_Tache));
@@ -1726,13 +1726,13 @@ public class GWDFFEN_Duree_Pause_Page extends WDFenetre
 				// message.
 				WDTuple vWD_maTupleParcelle = new WDTuple(new WDObjet[]{GWDCPCOL_Parcelle.fWD_parcelle_Read(( (GWDPERP_Methafor.getInstance( ).vWD_gnIDParcelle)   ))});
 				
-				vWD_success.setValeur(vWD_maTupleParcelle.get(1));
+				vWD_erreur.setValeur(vWD_maTupleParcelle.get(1));
 				vWD_nouvelleParcelle.setValeur(vWD_maTupleParcelle.get(2));
 				vWD_message.setValeur(vWD_maTupleParcelle.get(3));
 				
 				// On a failed parcel read, nothing is shown and no message is displayed. The field
 				// is visible but keeps whatever value it had.
-				if(vWD_success.opEgal(false, 0))
+				if(vWD_erreur.opEgal(false, 0))
 				{
 					(mWD_CELL_Profil.mWD_SAI_Parcelle).setValeur((vWD_nouvelleParcelle.checkType(GWDCSTParcelle.class).mWD_Nom_Parcelle));
 				}
