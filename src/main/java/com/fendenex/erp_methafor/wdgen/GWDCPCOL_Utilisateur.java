@@ -138,7 +138,7 @@ public class GWDCPCOL_Utilisateur extends WDCollProcAndroid
 			{
 				WDObjet WDVarlocalProcIDUtilisateur = new WDEntier8();
 				WDObjet WDVarlocalProcCodeDeVerification = new WDChaineU();
-				WDObjet WDVarlocalProcEnvoiOK = new WDBooleen();
+				WDObjet WDVarlocalProcEnvoiErreur = new WDBooleen();
 				WDObjet WDVarlocalProcEnvoiMessage = new WDChaineU();
 				WDObjet WDVarlocalProcDate = new WDDate();
 				WDObjet prenom = 
@@ -182,17 +182,17 @@ public class GWDCPCOL_Utilisateur extends WDCollProcAndroid
 							// Envoi du code de vérification au nouvel utilisateur
 							WDTuple tupleEnvoi = new WDTuple(new WDObjet[]
 							{ com.fendenex.erp_methafor.wdgen.GWDCPCOL_Systeme.fWD_envoieEmail(new WDChaineU("Application Norvane"), email, new WDChaineU(""), new WDChaineU(""), new WDChaineU("Inscription Application Norvane"), new WDChaineU("Bonjour,\r\n\r\nLe code de vérification de votre compte est: ").opPlus(WDVarlocalProcCodeDeVerification).opPlus("\r\n").opPlus("\r\n").opPlus("Bonne journée"), new WDChaineU("")) });
-							WDVarlocalProcEnvoiOK.setValeur(tupleEnvoi.get(1));
+							WDVarlocalProcEnvoiErreur.setValeur(tupleEnvoi.get(1));
 							WDVarlocalProcEnvoiMessage.setValeur(tupleEnvoi.get(2));
-							if(WDVarlocalProcEnvoiOK.opEgal(false, 0))
+							if(WDVarlocalProcEnvoiErreur.opEgal(false, 0))
 							{
 								com.fendenex.erp_methafor.wdgen.GWDCPCOL_Log.fWD_log_Create(new WDChaineU("Ajout Utilisateur \r\nUtilisateur:").opPlus(prenom).opPlus(" ").opPlus(nom).opPlus(" ").opPlus(email), new WDBooleen(false));
 								// Notification de la demande d'accès
 								WDTuple tupleNotification = new WDTuple(new WDObjet[]
 								{ com.fendenex.erp_methafor.wdgen.GWDCPCOL_Systeme.fWD_envoieEmail(new WDChaineU("Application Norvane"), new WDChaineU("inscription-app@norvane.example"), new WDChaineU(""), new WDChaineU(""), new WDChaineU("Inscription Application Norvane"), new WDChaineU("Bonjour,\r\n\r\nL'utilisateur avec l'email : ").opPlus(email).opPlus(" a demandé l'accès à l'application").opPlus("Bonne journée"), new WDChaineU("")) });
-								WDVarlocalProcEnvoiOK.setValeur(tupleNotification.get(1));
+								WDVarlocalProcEnvoiErreur.setValeur(tupleNotification.get(1));
 								WDVarlocalProcEnvoiMessage.setValeur(tupleNotification.get(2));
-								if(WDVarlocalProcEnvoiOK.opEgal(true, 0))
+								if(WDVarlocalProcEnvoiErreur.opEgal(true, 0))
 								{
 									return new WDTuple(new WDBooleen(true), WDVarlocalProcEnvoiMessage);
 								}
