@@ -203,7 +203,7 @@ public class GWDFFEN_Ajout_Materiel_page extends WDFenetre  {
 			// below can log and report failures.
 			WDAppelContexte.getContexte().activerGestionAutoException(0, null) /*G.A.E*/ ;
 			{ //debut traitement
-				WDObjet vWD_Enregistrement_ecrit = new WDBooleen();
+				WDObjet vWD_Erreur_enregistrement = new WDBooleen();
 				WDObjet vWD_MessageErreur = new WDChaineU();
 				// A zero provider id or a zero type id stops creation before any record is
 				// written; only a toast is shown and the window stays open.
@@ -214,17 +214,17 @@ public class GWDFFEN_Ajout_Materiel_page extends WDFenetre  {
 					} else {
 						{
 							// The create call's return is wrapped in a tuple. Element 1 is read as
-							// the write status and element 2 as the message shown when the branch
+							// the error flag and element 2 as the message shown when the branch
 							// below is not taken.
 							WDTuple vWD_TupleRetour_SelectionneLecture = new WDTuple(new WDObjet[] {
 									GWDCPCOL_Materiel.fWD_materiel_Create(mWD_SAI_Nom_Materiel,mWD_SAI_Immatriculation_Materiel,vWD_nIDPrestataire,vWD_nIDMateriel_Type)});
-							vWD_Enregistrement_ecrit.setValeur(vWD_TupleRetour_SelectionneLecture.get(1));
+							vWD_Erreur_enregistrement.setValeur(vWD_TupleRetour_SelectionneLecture.get(1));
 							vWD_MessageErreur.setValeur(vWD_TupleRetour_SelectionneLecture.get(2));
 						}
 						// Only this branch shows the "added" toast and closes the window; the
 						// other branch leaves it open with the returned message, so the user can
 						// correct the input and try again.
-						if (vWD_Enregistrement_ecrit.opEgal(false, 0)) {
+						if (vWD_Erreur_enregistrement.opEgal(false, 0)) {
 							WDAPIToast.toastAffiche(new WDChaineU("Matériel ajouté"));
 							WDAPIFenetre.ferme(GWDPERP_Methafor.getInstance().mWD_FEN_Ajout_Materiel_page,new WDBooleen(true));
 						} else {
