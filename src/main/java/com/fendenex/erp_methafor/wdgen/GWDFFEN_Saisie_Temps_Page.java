@@ -1043,10 +1043,10 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				WDObjet ok_success=new WDBooleen();
+				WDObjet erreur=new WDBooleen();
 				WDObjet idchantier=new WDChaineU();
 				WDObjet msgchantier=new WDChaineU();
-				WDObjet ok_success_variable=new WDBooleen();
+				WDObjet erreur_tache=new WDBooleen();
 				WDObjet idtache=new WDChaineU();
 				WDObjet msgtache=new WDChaineU();
 				WDObjet vl_idremorque=new WDEntier8();
@@ -1075,12 +1075,12 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 										// "083015" is passed unchanged.
 										WDObjet  retour_traitement_interne = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Tache.fWD_tache_Create( vl_d,WDAPIChaine.gauche(mWD_SAI_Heure_Debut,6), com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDTypePrestation,vl_idremorque, com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur,  com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDPrestataire,  com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDRecolte);
 										WDTuple  wdt_tache = new WDTuple(new WDObjet[] {retour_traitement_interne});
-										// Element 1 of the returned tuple is the status flag and
+										// Element 1 of the returned tuple is the error flag and
 										// element 2 is the new task identifier.
-										ok_success_variable .setValeur( wdt_tache.get(1));
+										erreur_tache .setValeur( wdt_tache.get(1));
 										idtache.setValeur( wdt_tache.get(2));
 										// A false first tuple element means the call succeeded
-										if (!ok_success_variable.opEgal(false, 0)) {
+										if (!erreur_tache.opEgal(false, 0)) {
 											WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de la création de la tache utilisateur"));
 										} else {
 											// The task id is stored in the project global and also
@@ -1108,11 +1108,11 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 											// returned by the selected option.
 											WDObjet  retour_traitement_interne2 = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Chantier.fWD_chantier_Create_Debardage( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDTraducteur, com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnId_utilisateur, com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDRemorque, vl_dh,  com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDRecolte, com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDTypePrestation,WDAPIChaine.val(mWD_SEL_Parcelle), com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gsIDTache);
 											WDTuple  wdt_chantier = new WDTuple(new WDObjet[] {retour_traitement_interne2});
-											ok_success .setValeur( wdt_chantier.get(1)) ;idchantier.setValeur( wdt_chantier.get(2));
+											erreur .setValeur( wdt_chantier.get(1)) ;idchantier.setValeur( wdt_chantier.get(2));
 
 											// As with the task call, a false status means the
 											// chantier was created.
-											if (ok_success.opEgal(false, 0)) {
+											if (erreur.opEgal(false, 0)) {
 												// The chantier and parcel ids are kept both in
 												// memory and in persistent parameters. This lets
 												// init() show the parcel and reload the chantier
@@ -1145,10 +1145,10 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 									// field.
 									WDObjet  retour_traitement_interne3 = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Tache.fWD_tache_Update_Heure_Fin( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gsIDTache,WDAPIChaine.gauche(mWD_SAI_Heure_Fin,6));
 									WDTuple  wdt_tache = new WDTuple(new WDObjet[] {retour_traitement_interne3});
-									ok_success_variable .setValeur( wdt_tache.get(1));
+									erreur_tache .setValeur( wdt_tache.get(1));
 									msgtache.setValeur( wdt_tache.get(2));
 									// In this call a true status is treated as the error case.
-									if (ok_success_variable.opEgal(true, 0)) {
+									if (erreur_tache.opEgal(true, 0)) {
 										WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de la mise à jour de la tache utilisateur"));
 									} else {
 										// The end date-time uses today's date. An end time entered
@@ -1158,12 +1158,12 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 										// end time.
 										WDObjet  retour_traitement_interne4 = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Chantier.fWD_chantier_Update_Heure_Fin( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gsIDChantier,vl_dh,mWD_SAI_Commentaire);
 										WDTuple  wdt_chantier = new WDTuple(new WDObjet[] {retour_traitement_interne4});
-										ok_success .setValeur( wdt_chantier.get(1));
+										erreur .setValeur( wdt_chantier.get(1));
 										msgchantier.setValeur( wdt_chantier.get(2));
 										// The chantier message is shown whatever the outcome,
 										// before the success check.
 										WDAPIToast.toastAffiche(msgchantier);
-										if (ok_success.opEgal(false, 0)) {
+										if (erreur.opEgal(false, 0)) {
 											// On success all in-progress state is cleared in
 											// memory and in persistent parameters. The next
 											// opening then starts a new task.
@@ -1477,7 +1477,7 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 		super.init();
 		WDObjet  retour_traitement_interne;
 		WDObjet msgchantier=new WDChaineU() ;
-		WDObjet ok_success=new WDBooleen() ;
+		WDObjet erreur=new WDBooleen() ;
 		WDObjet msg_parcelle=new WDChaineU() ;
 		WDObjet idx=new WDEntier4() ;
 		WDObjet vl_h=new WDHeure() ;
@@ -1520,12 +1520,12 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 			retour_traitement_interne = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Recolte_Detail.fWD_recolte_Detail_Selection_Chantier( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDMethaniseur, com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnAnneeEncours);
 			WDTuple wdt__wd;
 			wdt__wd= new WDTuple(new WDObjet[] {retour_traitement_interne});
-			ok_success .setValeur( wdt__wd.get(1)) ;
+			erreur .setValeur( wdt__wd.get(1)) ;
 			vl_parcelles.setValeur( wdt__wd.get(2));
 			msg_parcelle.setValeur( wdt__wd.get(3));
 
 			// A false first tuple element means the call succeeded
-			if (ok_success.opEgal(false, 0)) {
+			if (erreur.opEgal(false, 0)) {
 				IWDParcours parcours = null;
 				try {
 					// Each parcel adds one option labelled with its name. The value returned by
@@ -1562,11 +1562,11 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 				retour_traitement_interne = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Parcelle.fWD_parcelle_Read( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gnIDParcelle );
 				WDTuple wdt_parcelle;
 				wdt_parcelle= new WDTuple(new WDObjet[] {retour_traitement_interne});
-				ok_success .setValeur( wdt_parcelle.get(1)) ;
+				erreur .setValeur( wdt_parcelle.get(1)) ;
 				vl_parcelle.setValeur( wdt_parcelle.get(2));
 				msg_parcelle.setValeur( wdt_parcelle.get(3));
 				// If the read fails, the parcel field stays visible but empty.
-				if (ok_success.opEgal(false, 0)) {
+				if (erreur.opEgal(false, 0)) {
 					mWD_CELL_Profil.mWD_SAI_Parcelle.setValeur( vl_parcelle.checkType(com.fendenex.erp_methafor.wdgen.GWDCSTParcelle.class).mWD_Nom_Parcelle );
 				}
 			}
@@ -1585,11 +1585,11 @@ public class GWDFFEN_Saisie_Temps_Page extends WDFenetre
 				retour_traitement_interne = com.fendenex.erp_methafor.wdgen.GWDCPCOL_Chantier.fWD_chantier_Read( com.fendenex.erp_methafor.wdgen.GWDPERP_Methafor.getInstance().vWD_gsIDChantier );
 				WDTuple wdt_chantier;
 				wdt_chantier= new WDTuple(new WDObjet[] {retour_traitement_interne});
-				ok_success .setValeur( wdt_chantier.get(1)) ;
+				erreur .setValeur( wdt_chantier.get(1)) ;
 				chantier.setValeur( wdt_chantier.get(2));
 				msgchantier.setValeur( wdt_chantier.get(3));
 
-				if  (!ok_success.opEgal(false, 0)) {
+				if  (!erreur.opEgal(false, 0)) {
 					WDAPIToast.toastAffiche(msgchantier);
 				} else {
 					// The last nine characters of the chantier's start date-time are its time
