@@ -5748,9 +5748,9 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 					WDAPIHF.getFichierSansCasseNiAccent("parcelle").getRubriqueSansCasseNiAccent("latitude_parcelle").setValeur(wdParamLatitude);
 					WDAPIHF.getFichierSansCasseNiAccent("parcelle").getRubriqueSansCasseNiAccent("longitude_parcelle").setValeur(wdParamLongitude);
 					//lecture de la culture
-					final WDBooleen wdRetourLectureIlotSuccess = new WDBooleen();
+					final WDBooleen wdRetourLectureIlotErreur = new WDBooleen();
 					final WDChaineU wdRetourLectureIlotMessage = new WDChaineU();
-					final WDBooleen wdRetourCalculIlotSuccess = new WDBooleen(); 
+					final WDBooleen wdRetourCalculIlotErreur = new WDBooleen(); 
 					final WDChaineU wdRetourCalculIlotMessage = new WDChaineU();
 					WDObjet wdDateDebutCycle = new WDChaineU();
 					WDObjet wdDateFinCycle = new WDChaineU();
@@ -5761,10 +5761,10 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 					WDObjet wdAnneeMoins = new WDNumerique(32,6);
         	
 					// The culture read returns several values; the tuple's 1-based positions give
-					// success flag (1), culture structure (2) and message (3).
+					// error flag (1), culture structure (2) and message (3).
 					WDTuple __WD_RenvoiMultiple_m = new WDTuple(new WDObjet[]{GWDCPCOL_Culture.fWD_culture_Read(wdParamIdCulture)});
         	
-					wdRetourLectureIlotSuccess.setValeur(__WD_RenvoiMultiple_m.get(1));
+					wdRetourLectureIlotErreur.setValeur(__WD_RenvoiMultiple_m.get(1));
 					stCulture.setValeur(__WD_RenvoiMultiple_m.get(2));
 					wdRetourLectureIlotMessage.setValeur(__WD_RenvoiMultiple_m.get(3));
 	        
@@ -5834,7 +5834,7 @@ public static WDObjet fWD_parcelle_Dupliquer(final WDObjet vWParamIDILOT, final 
 
 				        // The recalculation's flag and message are captured, but the tuple
 				        // returned below does not depend on them.
-				        wdRetourCalculIlotSuccess.setValeur(__WD_RenvoiMultiple_m.get(1));
+				        wdRetourCalculIlotErreur.setValeur(__WD_RenvoiMultiple_m.get(1));
 				        wdRetourCalculIlotMessage.setValeur(__WD_RenvoiMultiple_m.get(2));
 			        	// The file is closed before returning, so the island recalculation above
 			        	// still sees the parcel file open.
