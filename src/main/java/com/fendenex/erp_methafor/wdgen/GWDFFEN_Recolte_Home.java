@@ -712,7 +712,7 @@ public class GWDFFEN_Recolte_Home extends WDFenetre
                               // Recharge la liste des récoltes au retour de la fiche
                               if ((nouvEtatFerme.getBoolean() ))
                               {
-                                    WDObjet resultatOk = new WDBooleen();
+                                    WDObjet resultatErreur = new WDBooleen();
                                     WDVarNonAllouee pas_var = WDVarNonAllouee.ref;
                                     // Empty one-dimensional array whose elements are created as
                                     // GWDCSTRecolte.
@@ -744,9 +744,9 @@ public class GWDFFEN_Recolte_Home extends WDFenetre
                                     WDAPIVM.variableRAZ(GWDCPCOL_Recolte.vWD_gtabRecolte);
                                     
                                     // The call returns several values; the tuple's positions start
-                                    // at 1, with the success flag first and the array second.
+                                    // at 1, with the error flag first and the array second.
                                     WDTuple retour = new WDTuple(new WDObjet[]{GWDCPCOL_Recolte.fWD_recolte_Liste_Totale()});
-                                    resultatOk.setValeur(retour.get(1));
+                                    resultatErreur.setValeur(retour.get(1));
                                     tabRecoltes.setValeur(retour.get(2));
                                     // Redisplays from gtabRecolte, which the zone uses as its
                                     // source, after the reload has finished.
@@ -819,7 +819,7 @@ public class GWDFFEN_Recolte_Home extends WDFenetre
     public void init()
     {
           super.init();
-          WDObjet resultatOk = new WDBooleen();
+          WDObjet resultatErreur = new WDBooleen();
           WDVarNonAllouee pas_var = WDVarNonAllouee.ref;
           try
           {
@@ -850,10 +850,10 @@ public class GWDFFEN_Recolte_Home extends WDFenetre
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Recolte);
                 WDAPIVM.variableRAZ(GWDCPCOL_Recolte.vWD_gtabRecolte);
                 
-                // Position 1 of the returned tuple is the success flag and position 2 is the
+                // Position 1 of the returned tuple is the error flag and position 2 is the
                 // array.
                 WDTuple retour = new WDTuple(new WDObjet[]{GWDCPCOL_Recolte.fWD_recolte_Liste_Totale()});
-                resultatOk.setValeur(retour.get(1));
+                resultatErreur.setValeur(retour.get(1));
                 tabRecoltes.setValeur(retour.get(2));
                 WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Recolte);
           }
