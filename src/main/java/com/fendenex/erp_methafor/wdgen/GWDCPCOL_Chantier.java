@@ -5953,7 +5953,7 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 			try {
 				//Variables locales
 				
-				WDObjet vWD_ok=new WDBooleen();
+				WDObjet vWD_erreur=new WDBooleen();
 				
 				// Receives the second value read from the tuple built for each row; it is set but
 				// not used to build any of the returned messages.
@@ -6564,11 +6564,11 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 								// Positions 1 and 2 of the tuple are copied into the flag and
 								// message variables; only the flag decides whether the loop
 								// continues.
-								vWD_ok.setValeur(vWD_retValue.get(1));
+								vWD_erreur.setValeur(vWD_retValue.get(1));
 								vWD_msg.setValeur(vWD_retValue.get(2));
 
 								// Le premier élément du tuple retourné vaut vrai en cas d'erreur
-								if (vWD_ok.opEgal(true, 0)) {
+								if (vWD_erreur.opEgal(true, 0)) {
 
 									// The error log line is user id, a line break, the harvest id,
 									// another line break and the current error details appended to
