@@ -431,7 +431,15 @@ public final class TextScrollAnimator extends TextAnimatorBase implements TextWa
 				state.spacing = (nombreEspace-1)* textView.getLineHeight();
 
 				// Concatène le tout
-				textView.setText(state.savedText instanceof Spannable ? TextUtils.concat(state.savedText, spacer, cloneSpans((Spannable) state.savedText)) : String.format("%s%s%s", state.savedText, spacer, state.savedText));
+				if (state.savedText instanceof Spannable)
+				{
+					// The second copy gets fresh span instances, as in the horizontal case.
+					textView.setText(TextUtils.concat(state.savedText, spacer, cloneSpans((Spannable) state.savedText)));
+				}
+				else
+				{
+					textView.setText(String.format("%s%s%s", state.savedText, spacer, state.savedText));
+				}
 
 				if (mode==MODE_VERTICAL_DOWN)
 				{
