@@ -437,6 +437,9 @@ CREATE INDEX utilisateur_email_utilisateur ON utilisateur (Email_Utilisateur);
 -- code builds it with hConstruitValCle(systeme, module_nom_systeme, [module, name]) and searches it
 -- with hLitRecherchePremier (GWDCPCOL_Systeme.fWD_systeme_LireValeur).
 CREATE INDEX systeme_module_nom_systeme ON systeme (Module_Systeme, Nom_Systeme);
+-- Composite key idrecolte_idparcelle of recolte_detail = (IDRecolte, IDParcelle): a parcel's
+-- record in one harvest (GWDCPCOL_Recolte_Detail.fWD_recolte_Detail_Update_Donnee_Reel).
+CREATE INDEX recolte_detail_idrecolte_idparcelle ON recolte_detail (IDRecolte, IDParcelle);
 
 -- Reference rows implied by the code's literals.
 -- Prestation types: 1 ensilage, 2 transport, 3 tassage, 4 pelle (chantier/tache SQL literals

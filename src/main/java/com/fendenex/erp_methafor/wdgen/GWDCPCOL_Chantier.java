@@ -6555,10 +6555,10 @@ public class GWDCPCOL_Chantier extends WDCollProcAndroid
 
 								vWD_dateFinLivraison.setValeur(vWD_reqUpdateRecolte.get("DateFinLivraison"));
 
-								// Each row's IDParcelle and the five copied values go to the
-								// update procedure, whose return is wrapped in a new tuple.
+								// Each row's IDParcelle, the five copied values and the harvest id go
+								// to the update procedure, whose return is wrapped in a new tuple.
 								vWD_retValue = new WDTuple(new WDObjet[] {
-									GWDCPCOL_Recolte_Detail.fWD_recolte_Detail_Update_Donnee_Reel(vWD_reqUpdateRecolte.get("IDParcelle"), vWD_surfaceParcelle, vWD_nombreBenne, vWD_tonnage, vWD_dateDebutLivraison, vWD_dateFinLivraison)
+									GWDCPCOL_Recolte_Detail.fWD_recolte_Detail_Update_Donnee_Reel(vWD_reqUpdateRecolte.get("IDParcelle"), vWD_surfaceParcelle, vWD_nombreBenne, vWD_tonnage, vWD_dateDebutLivraison, vWD_dateFinLivraison, vWD_idRecolte)
 								});
 
 								// Positions 1 and 2 of the tuple are copied into the flag and

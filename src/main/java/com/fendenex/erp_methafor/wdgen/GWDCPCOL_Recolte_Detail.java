@@ -2403,9 +2403,9 @@ rd.IDRecolte = %1""");
 		return new WDVoid("fWD_recolte_Detail_Liste_Suivi_Chantier");
 	}
 
-	// Updates the actual harvest figures of the harvest detail record of a plot.
-	// Returns (error flag; message), or nothing when the plot has no harvest detail record.
-	public static WDObjet fWD_recolte_Detail_Update_Donnee_Reel(final WDObjet pWD_idparcelle, final WDObjet pWD_surface_parcelle_reel, final WDObjet pWD_nbre_benne, final WDObjet pWD_tonnage_brut_net, final WDObjet pWD_date_debut, final WDObjet pWD_date_fin)
+	// Updates the actual harvest figures of the harvest detail record of a plot in a harvest.
+	// Returns (error flag; message), or nothing when the plot has no harvest detail record in it.
+	public static WDObjet fWD_recolte_Detail_Update_Donnee_Reel(final WDObjet pWD_idparcelle, final WDObjet pWD_surface_parcelle_reel, final WDObjet pWD_nbre_benne, final WDObjet pWD_tonnage_brut_net, final WDObjet pWD_date_debut, final WDObjet pWD_date_fin, final WDObjet pWD_idrecolte)
 	{
 		try
 		{
@@ -2426,10 +2426,11 @@ rd.IDRecolte = %1""");
 			WDObjet local_Tonnage_Brut_net = WDParametre.traiterParametre(pWD_tonnage_brut_net,4,12,0);
 			WDObjet local_Date_Debut = WDParametre.traiterParametre(pWD_date_debut,5,26,0);
 			WDObjet local_Date_Fin = WDParametre.traiterParametre(pWD_date_fin,6,26,0);
+			WDObjet local_IDRecolte = WDParametre.traiterParametre(pWD_idrecolte,7,9,0);
 			try
 			{
-			// SI hLitRecherche(recolte_detail,idparcelle,local_idparcelle) ALORS
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail"),WDAPIHF.getRubriqueSansCasseNiAccent("idparcelle"),local_idparcelle).getBoolean())
+			// SI hLitRecherchePremier(recolte_detail,idrecolte_idparcelle,[local_IDRecolte,local_idparcelle]) ALORS
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail"),WDAPIHF.getRubriqueSansCasseNiAccent("idrecolte_idparcelle"),new WDChaineU(WDAPIHF.hConstruitValCle(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail"),WDAPIHF.getRubriqueSansCasseNiAccent("idrecolte_idparcelle"),new String[] {local_IDRecolte.getString(),local_idparcelle.getString()}).getDonneeBinaire())).getBoolean())
 			{
 				// SI recolte_detail.surface_parcelle_reel_recolte_detail=0 ALORS
 				if (WDAPIHF.getFichierSansCasseNiAccent("recolte_detail").getRubriqueSansCasseNiAccent("surface_parcelle_reel_recolte_detail").opEgal(0,0))
@@ -2455,7 +2456,7 @@ rd.IDRecolte = %1""");
 							"\t\t\tRecolte_Detail.RDT_Brut_T_HA_Reel_Recolte_Detail\t= {RDT_Brut_T_HA#3},\r\n"+
 							"\t\t\tRecolte_Detail.Date_Debut_Recolte_Detail\t\t\t= {Date_Debut#4},\r\n"+
 							"\t\t\tRecolte_Detail.Date_Fin_Recolte_Detail\t\t\t\t= {Date_Fin#5}\r\n"+
-							"\t\t\tWHERE Recolte_Detail.IDParcelle = {ParamIDParcelle#6}";
+							"\t\t\tWHERE Recolte_Detail.IDParcelle = {ParamIDParcelle#6} AND Recolte_Detail.IDRecolte = {ParamIDRecolte#7}";
                         }
 
                         @Override
@@ -2533,16 +2534,29 @@ rd.IDRecolte = %1""");
 
                             // The parameter names in this WHERE expression and in the SET pairs
                             // are the keys that requete.get looks up after construction.
-                            WDDescRequeteWDR.Expression expression0_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDParcelle = {ParamIDParcelle}");
+                            WDDescRequeteWDR.Expression expression0_obj = new WDDescRequeteWDR.Expression(24,"AND","Recolte_Detail.IDParcelle = {ParamIDParcelle} AND Recolte_Detail.IDRecolte = {ParamIDRecolte}");
+                            WDDescRequeteWDR.Expression expression1_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDParcelle = {ParamIDParcelle}");
                             WDDescRequeteWDR.Rubrique rubrique6_obj = new WDDescRequeteWDR.Rubrique();
                             rubrique6_obj.setNom("Recolte_Detail.IDParcelle");
                             rubrique6_obj.setAlias("IDParcelle");
                             rubrique6_obj.setNomFichier("Recolte_Detail");
                             rubrique6_obj.setAliasFichier("Recolte_Detail");
-                            expression0_obj.ajouterElement(rubrique6_obj);
+                            expression1_obj.ajouterElement(rubrique6_obj);
                             WDDescRequeteWDR.Parametre parametre6_obj = new WDDescRequeteWDR.Parametre();
                             parametre6_obj.setNom("ParamIDParcelle");
-                            expression0_obj.ajouterElement(parametre6_obj);
+                            expression1_obj.ajouterElement(parametre6_obj);
+                            expression0_obj.ajouterElement(expression1_obj);
+                            WDDescRequeteWDR.Expression expression2_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDRecolte = {ParamIDRecolte}");
+                            WDDescRequeteWDR.Rubrique rubrique7_obj = new WDDescRequeteWDR.Rubrique();
+                            rubrique7_obj.setNom("Recolte_Detail.IDRecolte");
+                            rubrique7_obj.setAlias("IDRecolte");
+                            rubrique7_obj.setNomFichier("Recolte_Detail");
+                            rubrique7_obj.setAliasFichier("Recolte_Detail");
+                            expression2_obj.ajouterElement(rubrique7_obj);
+                            WDDescRequeteWDR.Parametre parametre7_obj = new WDDescRequeteWDR.Parametre();
+                            parametre7_obj.setNom("ParamIDRecolte");
+                            expression2_obj.ajouterElement(parametre7_obj);
+                            expression0_obj.ajouterElement(expression2_obj);
 
                             WDDescRequeteWDR.Where where0_obj = new WDDescRequeteWDR.Where ();
                             where0_obj.ajouterElement(expression0_obj);
@@ -2586,6 +2600,7 @@ rd.IDRecolte = %1""");
 					// Every named parameter is given a value before hExecuteRequete runs the
 					// statement.
 					requete.get("ParamIDParcelle").setValeur(local_idparcelle);
+					requete.get("ParamIDRecolte").setValeur(local_IDRecolte);
 					// SI hExecuteRequete(...) = Vrai ALORS
 					if (WDAPIHF.hExecuteRequete(requete).opEgal(true,0))
 					{
@@ -2624,7 +2639,7 @@ rd.IDRecolte = %1""");
 							"\t\t\tRecolte_Detail.RDT_Brut_T_HA_Reel_Recolte_Detail\t= {RDT_Brut_T_HA#2},\r\n"+
 							"\t\t\tRecolte_Detail.Date_Debut_Recolte_Detail\t\t\t= {Date_Debut#3},\r\n"+
 							"\t\t\tRecolte_Detail.Date_Fin_Recolte_Detail\t\t\t\t= {Date_Fin#4}\r\n"+
-							"\t\t\tWHERE Recolte_Detail.IDParcelle = {ParamIDParcelle#5}";
+							"\t\t\tWHERE Recolte_Detail.IDParcelle = {ParamIDParcelle#5} AND Recolte_Detail.IDRecolte = {ParamIDRecolte#6}";
                         }
 
                         @Override
@@ -2690,16 +2705,29 @@ rd.IDRecolte = %1""");
                             requete0_obj.ajouterClause(set0_obj);
 
 
-                            WDDescRequeteWDR.Expression expression0_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDParcelle = {ParamIDParcelle}");
+                            WDDescRequeteWDR.Expression expression0_obj = new WDDescRequeteWDR.Expression(24,"AND","Recolte_Detail.IDParcelle = {ParamIDParcelle} AND Recolte_Detail.IDRecolte = {ParamIDRecolte}");
+                            WDDescRequeteWDR.Expression expression1_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDParcelle = {ParamIDParcelle}");
                             WDDescRequeteWDR.Rubrique rubrique5_obj = new WDDescRequeteWDR.Rubrique();
                             rubrique5_obj.setNom("Recolte_Detail.IDParcelle");
                             rubrique5_obj.setAlias("IDParcelle");
                             rubrique5_obj.setNomFichier("Recolte_Detail");
                             rubrique5_obj.setAliasFichier("Recolte_Detail");
-                            expression0_obj.ajouterElement(rubrique5_obj);
+                            expression1_obj.ajouterElement(rubrique5_obj);
                             WDDescRequeteWDR.Parametre parametre5_obj = new WDDescRequeteWDR.Parametre();
                             parametre5_obj.setNom("ParamIDParcelle");
-                            expression0_obj.ajouterElement(parametre5_obj);
+                            expression1_obj.ajouterElement(parametre5_obj);
+                            expression0_obj.ajouterElement(expression1_obj);
+                            WDDescRequeteWDR.Expression expression2_obj = new WDDescRequeteWDR.Expression(9,"=","Recolte_Detail.IDRecolte = {ParamIDRecolte}");
+                            WDDescRequeteWDR.Rubrique rubrique6_obj = new WDDescRequeteWDR.Rubrique();
+                            rubrique6_obj.setNom("Recolte_Detail.IDRecolte");
+                            rubrique6_obj.setAlias("IDRecolte");
+                            rubrique6_obj.setNomFichier("Recolte_Detail");
+                            rubrique6_obj.setAliasFichier("Recolte_Detail");
+                            expression2_obj.ajouterElement(rubrique6_obj);
+                            WDDescRequeteWDR.Parametre parametre6_obj = new WDDescRequeteWDR.Parametre();
+                            parametre6_obj.setNom("ParamIDRecolte");
+                            expression2_obj.ajouterElement(parametre6_obj);
+                            expression0_obj.ajouterElement(expression2_obj);
 
                             WDDescRequeteWDR.Where where0_obj = new WDDescRequeteWDR.Where ();
                             where0_obj.ajouterElement(expression0_obj);
@@ -2732,13 +2760,14 @@ rd.IDRecolte = %1""");
 					// writes the surface.
 					requete.get("Tonnage_Brut_Net").setValeur(local_Tonnage_Brut_net.opDiv(1000));
 					// The divisor is the surface already held in the record buffer that
-					// hLitRecherche filled, not the surface argument. This branch is only taken
+					// hLitRecherchePremier filled, not the surface argument. This branch is only taken
 					// when that stored value is non-zero.
 					requete.get("RDT_Brut_T_HA").setValeur(WDAPIMath.arrondi(local_Tonnage_Brut_net.opDiv(1000).opDiv(WDAPIHF.getFichierSansCasseNiAccent("recolte_detail").getRubriqueSansCasseNiAccent("surface_parcelle_reel_recolte_detail")),3));
 					requete.get("Nbre_Benne").setValeur(local_Nbre_Benne);
 					requete.get("Date_Debut").setValeur(local_Date_Debut);
 					requete.get("Date_Fin").setValeur(local_Date_Fin);
 					requete.get("ParamIDParcelle").setValeur(local_idparcelle);
+					requete.get("ParamIDRecolte").setValeur(local_IDRecolte);
 					// SI hExecuteRequete(...) = Vrai ALORS
 					if (WDAPIHF.hExecuteRequete(requete).opEgal(true,0))
 					{

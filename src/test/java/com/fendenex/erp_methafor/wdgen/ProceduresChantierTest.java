@@ -84,6 +84,8 @@ public class ProceduresChantierTest extends AppTestBase
 	public void valideLesPoidsEtMetAJourLaRecolte() throws Exception
 	{
 		recolte();
+		// The same parcel in last year's harvest, whose figures stay as they are.
+		sql("INSERT INTO recolte_detail (IDRecolte, IDParcelle, Nbre_Benne_Reel_Recolte_Detail) VALUES (?, ?, 7)", m_nRecolte + 100, m_nParcelle);
 		sql("INSERT INTO recolte_detail (IDRecolte, IDParcelle) VALUES (?, ?)", m_nRecolte, m_nParcelle);
 		livraison("08000000", 30000, 12000);
 		livraison("08010000", 29000, 12000);
@@ -98,9 +100,10 @@ public class ProceduresChantierTest extends AppTestBase
 
 		r = t(GWDCPCOL_Chantier.fWD_chantier_Update_RecolteDetail(id(m_nRecolte)));
 		assertFalse(r.get(2).getString(), r.get(1).getBoolean());
-		assertEquals(3, valeur("SELECT Nbre_Benne_Reel_Recolte_Detail FROM recolte_detail"));
-		assertEquals(40.0, ((Number) valeur("SELECT Tonnage_Brut_Net_Reel_Recolte_Detail FROM recolte_detail")).doubleValue(), 0);
-		assertEquals(10.0, ((Number) valeur("SELECT RDT_Brut_T_HA_Reel_Recolte_Detail FROM recolte_detail")).doubleValue(), 0);
+		assertEquals(3, valeur("SELECT Nbre_Benne_Reel_Recolte_Detail FROM recolte_detail WHERE IDRecolte = ?", m_nRecolte));
+		assertEquals(40.0, ((Number) valeur("SELECT Tonnage_Brut_Net_Reel_Recolte_Detail FROM recolte_detail WHERE IDRecolte = ?", m_nRecolte)).doubleValue(), 0);
+		assertEquals(10.0, ((Number) valeur("SELECT RDT_Brut_T_HA_Reel_Recolte_Detail FROM recolte_detail WHERE IDRecolte = ?", m_nRecolte)).doubleValue(), 0);
+		assertEquals(7, valeur("SELECT Nbre_Benne_Reel_Recolte_Detail FROM recolte_detail WHERE IDRecolte <> ?", m_nRecolte));
 	}
 
 	@Test
