@@ -34,8 +34,8 @@ public abstract class ViewIntAnimator extends ValueAnimator implements ValueAnim
 	}
 
 	/**
-	 * Cancel is routed to end, which jumps to the end value. The update listener then sees
-	 * endValue and posts onFinish.
+	 * Cancel is routed to end, which jumps to the end of the animation. The update listener then
+	 * sees its last frame and posts onFinish.
 	 */
 	@Override
     public void cancel()
@@ -52,7 +52,7 @@ public abstract class ViewIntAnimator extends ValueAnimator implements ValueAnim
 		applyValue(value);
 		
 		// Effectuer le callback de sortie si on a terminé l'animation
-		if (value == endValue) 
+		if (animation.getAnimatedFraction() == 1f) 
 		{
 			MainThread.getHandler().post(onFinish);
 		}

@@ -159,5 +159,12 @@ public class AnimationExampleTest
 		assertEquals("end value applied", 150, (int) grow.applied.get(grow.applied.size() - 1));
 		assertEquals(150, bar.getWidth());
 		assertEquals("callback run once", 1, finished.get());
+
+		// From a value to the same value: the callback still waits for the end, and runs once.
+		finished.set(0);
+		WidthAnimator reste = new WidthAnimator(bar, 1000, 150, 150, finished::incrementAndGet);
+		reste.start();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertEquals("callback run once", 1, finished.get());
 	}
 }
