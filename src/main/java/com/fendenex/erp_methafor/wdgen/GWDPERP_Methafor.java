@@ -1,7 +1,9 @@
 package com.fendenex.erp_methafor.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -198,7 +200,10 @@ public class GWDPERP_Methafor extends WDProjet
 			GWDCPCOl_Tour_Plaine_Detail.init();
 
 			vWD_MaConnexion = new WDConnexion();
-			WDAPIHF.hOuvreConnexion(vWD_MaConnexion);
+			if (WDAPIHF.hOuvreConnexion(vWD_MaConnexion).opEgal(false, 0))
+			{
+				WDAPIDialogue.info(WDAPIVM.erreurInfo(19).getString());
+			}
 			vWD_gnAnneeEncours.setValeur(WDAPIDate.anneeEnCours());
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** S1: the launcher starts the project and shows the login window. Prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,16 @@ public class StartAppTest extends AppTestBase
 		assertEquals(a.getResources().getIdentifier("logo_sans_fond", "drawable", a.getPackageName()),
 			org.robolectric.Shadows.shadowOf(logo.getDrawable()).getCreatedFromResId());
 		assertEquals(java.time.Year.now().getValue(), GWDPERP_Methafor.vWD_gnAnneeEncours.getInt());
+	}
+
+	@Test
+	public void demarrageSansBaseLeDit()
+	{
+		// The setting names a database that no driver opens.
+		System.setProperty("erp_methafor.db", "jdbc:inconnue:base");
+		GWDPERP_Methafor.terminer();
+		ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
+		assertTrue(message(), String.valueOf(message()).startsWith("Connexion impossible \u00e0 la base de donn\u00e9es base"));
 	}
 
 	private static void afficher(View v)
