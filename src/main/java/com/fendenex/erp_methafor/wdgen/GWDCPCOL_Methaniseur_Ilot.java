@@ -593,11 +593,7 @@ public class GWDCPCOL_Methaniseur_Ilot extends WDCollProcAndroid
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("methaniseur_ilot"), WDAPIHF.getRubriqueSansCasseNiAccent("idmethaniseur_ilot"), vIdMethaniseurIlot).opEgal(true, 0))
 				{
 					
-					if (!WDAPIHF.hSupprime().getBoolean())
-					{
-						return new WDBooleen(true);
-					}
-					return new WDBooleen(false);
+					return new WDBooleen(!WDAPIHF.hSupprime().getBoolean());
 				}
 				else
 				{

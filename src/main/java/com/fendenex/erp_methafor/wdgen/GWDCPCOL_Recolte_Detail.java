@@ -2404,7 +2404,7 @@ rd.IDRecolte = %1""");
 	}
 
 	// Updates the actual harvest figures of the harvest detail record of a plot in a harvest.
-	// Returns (error flag; message), or nothing when the plot has no harvest detail record in it.
+	// Returns (error flag; message); the error too when the plot has no harvest detail record in it.
 	public static WDObjet fWD_recolte_Detail_Update_Donnee_Reel(final WDObjet pWD_idparcelle, final WDObjet pWD_surface_parcelle_reel, final WDObjet pWD_nbre_benne, final WDObjet pWD_tonnage_brut_net, final WDObjet pWD_date_debut, final WDObjet pWD_date_fin, final WDObjet pWD_idrecolte)
 	{
 		try

@@ -160,7 +160,7 @@ public class AnimationExampleTest
 		assertEquals(150, bar.getWidth());
 		assertEquals("callback run once", 1, finished.get());
 
-		// From a value to the same value: the callback still waits for the end, and runs once.
+		// From a value to the same value: the callback runs once, not on every frame.
 		finished.set(0);
 		WidthAnimator reste = new WidthAnimator(bar, 1000, 150, 150, finished::incrementAndGet);
 		reste.start();
